@@ -1,0 +1,150 @@
+package app.smartconfig;
+
+import android.Manifest;
+import android.app.Activity;
+import android.text.TextUtils;
+
+import app.deviceinfo.DeviceInfo;
+
+import com.talvefen.sdk.bean.APBean;
+import com.talvefen.sdk.bluetooth.BLEAdvertising;
+import com.talvefen.sdk.bluetooth.ScanDeviceResult;
+import com.talvefen.sdk.bluetooth.ScanFilter;
+import com.talvefen.sdk.bluetooth.e_2;
+import com.talvefen.sdk.bluetooth.p;
+import com.talvefen.sdk.util.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Singleton that keeps one list of APBean results per scan and reports them to the current
+ * ScanCallback.
+ */
+public class BleScanner implements p.b_2 {
+    private static BleScanner instance;
+    private e_2 scanner;
+    private ScanCallback callback;
+    private List<APBean> scanResults = new ArrayList<>();
+
+    private BleScanner() {
+        scanner = new e_2(DeviceInfo.getAppContext());
+    }
+
+    public static BleScanner getInstance() {
+        if (instance == null) {
+            synchronized (BleScanner.class) {
+                if (instance == null) {
+                    instance = new BleScanner();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+    /**
+     * The callback is cleared after onScanStopped, so results that arrive later are dropped by the
+     * null check in a(ScanDeviceResult).
+     */
+    @Override
+    public void a() {
+        if (callback != null) {
+            callback.onScanStopped();
+            callback = null;
+        }
+
+        scanner.a(this);
+    }
+
+    /**
+     * Unlike a(), this keeps the callback, so results can still be delivered after onScanFinished.
+     */
+    @Override
+    public void b() {
+        if (callback != null) {
+            callback.onScanFinished();
+        }
+    }
+
+    @Override
+    public void a(ScanDeviceResult result) {
+        if (callback == null) {
+            return;
+        }
+
+        try {
+
+            BLEAdvertising advertising = BLEAdvertising.parse(result.a());
+            // The key is the first 12 characters of the manufacturer string. The display name adds
+            // the key's last six, so for key "ABCDEF123456" it ends in "123456". A shorter string
+            // or a null name throws, and the catch below skips that result.
+            String key = advertising.getManufacturer().substring(0, 12);
+            String displayName = advertising.getLocalName().toString()+ (key.substring(6));
+
+            // A repeated key is reported again, with isNew false, only when c_2.b of its raw data
+            // has changed. Otherwise it is ignored.
+            if (scanResults.contains(new APBean(key))) {
+
+                for (APBean ap : scanResults) {
+                    if (TextUtils.equals(ap.getKey(), key)) {
+                        if (!TextUtils.equals(c_2.b(((ScanDeviceResult) ap.getData()).a()), c_2.b(result.a()))) {
+                            ap.setData(result);
+                            ap.setDisplayName(displayName);
+                            callback.onDeviceFound(ap, false);
+                        }
+                        break;
+                    }
+                }
+            } else {
+                APBean ap = new APBean(displayName, key, result);
+                scanResults.add(ap);
+                callback.onDeviceFound(ap, true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void startScan(ScanCallback callback) {
+        startFilteredScan(callback, null, null);
+    }
+
+    public boolean enableBluetooth(Activity activity) {
+        return scanner.a(activity);
+    }
+
+    /**
+     * Returns without any signal if the callback is null, lacks fine location permission, or is
+     * not alive.
+     */
+    public void startFilteredScan(ScanCallback callback, String protocol, String device_type) {
+        if (callback == null) return;
+        if (!callback.hasPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION})) return;
+        if (!callback.isAlive()) return;
+
+        // Clearing the results means every key is reported as new again in the next scan.
+        scanResults.clear();
+        // The callback is set before the scanner calls, so results that arrive at once are
+        // delivered.
+        this.callback = callback;
+        scanner.b(this);
+        scanner.a(new ScanFilter(protocol, device_type), getScanDuration());
+    }
+
+    int getScanDuration() {
+        return 5000;
+    }
+
+    public interface ScanCallback {
+        void onDeviceFound(APBean ap, boolean isNew);
+
+        boolean isAlive();
+
+        boolean hasPermissions(String[] permissions);
+
+        void onScanFinished();
+
+        void onScanStopped();
+    }
+}

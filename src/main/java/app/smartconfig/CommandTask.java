@@ -1,0 +1,152 @@
+package app.smartconfig;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import com.talvefen.sdk.hardware.HardwareCmd;
+import com.talvefen.sdk.util.s;
+
+import java.util.ArrayList;
+
+import smartconfig.callback.ConfigCallback;
+import smartconfig.callback.StateCallback;
+import smartconfig.protocol.ProtocolStrings;
+
+/**
+ * Progress values carry a code string first and, for ERROR and FAILED, a message second.
+ */
+public abstract class CommandTask extends AsyncTask<String, String, Void> {
+    static final int PROGRESS_SUCCESS = 48;
+    static final int PROGRESS_ERROR = 49;
+    static final int PROGRESS_BATCH = 50;
+    static final int PROGRESS_FAILED = 51;
+
+    Context context;
+    ProtocolStrings deviceInfo;
+    ConfigCallback callback;
+    StateCallback batchCallback;
+    private int resultCode;
+    ArrayList<HardwareCmd> commands;
+
+    boolean active;
+
+    public CommandTask(Context context, ProtocolStrings deviceInfo, ConfigCallback callback) {
+        this.context = context;
+        this.deviceInfo = deviceInfo;
+        this.callback = callback;
+        this.commands = new ArrayList<>();
+    }
+
+    public CommandTask(Context context, ProtocolStrings deviceInfo, StateCallback batchCallback) {
+        this.context = context;
+        this.deviceInfo = deviceInfo;
+        this.batchCallback = batchCallback;
+        this.commands = new ArrayList<>();
+    }
+
+    @Override
+    protected void onProgressUpdate(String... values) {
+        // Updates are dropped once the task is no longer RUNNING. Unknown codes are ignored.
+        Status status = getStatus();
+        if (!status.equals(Status.RUNNING)) return;
+
+        switch (Integer.valueOf(values[0])) {
+            case PROGRESS_SUCCESS:
+                if (callback != null) callback.onSuccess(getResultCode());
+                break;
+            case PROGRESS_ERROR:
+                if (callback != null) callback.onProgress(getResultCode(), values[1]);
+                break;
+            case PROGRESS_FAILED:
+                // batchCallback takes precedence, and each constructor sets only one of the two
+                // callbacks.
+                if (batchCallback != null) batchCallback.onFailure();
+                else if (callback != null) callback.onFailure(getResultCode(), values[1]);
+                break;
+            case PROGRESS_BATCH: {
+                if (batchCallback != null) batchCallback.onCommandPayload(buildCommandPayload());
+                else if (callback != null) {
+                    HardwareCmd[] result = new HardwareCmd[commands.size()];
+                    callback.onCommands(getResultCode(), commands.toArray(result));
+                }
+
+                // onComplete runs after every batch update, even when neither callback is set.
+                onComplete();
+
+                break;
+            }
+        }
+    }
+
+    /**
+     * Each pair is followed by a comma when there are several: two commands give "a,1,b,2,". A
+     * single command has no trailing comma, and an empty list gives "".
+     */
+    String buildCommandPayload() {
+        if (commands.size() == 1) {
+            return commands.get(0).deviceId + "," + commands.get(0).data;
+        } else if (commands.size() > 1) {
+            StringBuffer buffer = new StringBuffer();
+
+            for (HardwareCmd command : commands) {
+                buffer.append(command.deviceId).append(",").append(command.data).append(",");
+            }
+
+            return buffer.toString();
+        }
+
+        return "";
+    }
+
+    protected HardwareCmd parseCommand(String command) {
+        // A trailing slash gets "1" appended, so "x/y/" becomes "x/y/1".
+        if (command.endsWith("/")) {
+            command = command + "1";
+        }
+        HardwareCmd parsed = HardwareCmd.parse(command);
+        if (parsed != null) {
+            return parsed;
+        } else {
+            // Fallback when parse returns null: "/abc/on" yields "abc" and "on". Input without a
+            // slash throws.
+            return new HardwareCmd(command.split("/")[1], "type", "1", command.substring(command.lastIndexOf("/") + 1).trim());
+        }
+    }
+
+    /**
+     * All three notify methods publish PROGRESS_ERROR, which reaches onProgress rather than
+     * onFailure.
+     */
+    protected void notifyMessage(String message) {
+        s.b(message);
+        publishProgress(String.valueOf(PROGRESS_ERROR), message);
+    }
+
+    protected void notifyWarning(String message) {
+        s.e(message);
+        publishProgress(String.valueOf(PROGRESS_ERROR), message);
+    }
+
+    protected void notifyException(Throwable e) {
+        s.b(e);
+        publishProgress(String.valueOf(PROGRESS_ERROR), s.c(e));
+    }
+
+    abstract public void onComplete();
+
+    String getDevicePath() {
+        // Falls back to "/type/1" when deviceInfo is null or its value is empty.
+        return deviceInfo == null || TextUtils.isEmpty(deviceInfo.getNullValue()) ?
+                "/type/1" : "/" + deviceInfo.getNullValue();
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public CommandTask setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+        return this;
+    }
+}

@@ -1,0 +1,39 @@
+package app.smartconfig;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Message 1 finishes any earlier sender before building a new one, so only one stays bound to the
+ * owner. Message 2 acts only after at least one command arrived. Other codes are ignored.
+ */
+class ConnectHandler
+        extends Handler {
+    ConnectHandler(ConnectionType4 connectiontype4) {
+        this.owner = connectiontype4;
+    }
+
+    final ConnectionType4 owner;
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 1:
+                if (this.owner.protocolSender != null) {
+                    this.owner.protocolSender.c();
+                }
+                this.owner.protocolSender = new com.talvefen.sdk.protocol.f(this.owner.context, this.owner.getDevicePath(), "SMNT", false);
+                this.owner.protocolSender.a(this.owner);
+                this.owner.protocolSender.b(5000);
+                break;
+            case 2:
+                if (this.owner.commands.size() > 0) {
+                    if (this.owner.protocolSender != null) {
+                        this.owner.protocolSender.c();
+                    }
+                    this.owner.publishProgress(new String[]{String.valueOf(50)});
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.smartlink;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.text.TextUtils;
+
+import com.talvefen.sdk_ext.smartlink.UDPData;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+
+public class UdpReceiver extends Thread {
+
+    private Context context;
+
+    private String keyword;
+
+    private int port;
+
+    private boolean running = true;
+
+    private UdpCallback callback;
+
+    public UdpReceiver(Context context, String keyword, int port, UdpCallback callback) {
+        this(context, keyword, port, callback, true);
+    }
+
+    public UdpReceiver(Context context, String keyword, int port, UdpCallback callback, boolean running) {
+        this.context = context;
+        this.keyword = keyword;
+        this.port = port;
+        this.callback = callback;
+        this.running = running;
+    }
+
+    public static String intToIp(int i) {
+        return (i & 0xFF) + "." + ((i >> 8) & 0xFF) + "." + ((i >> 16) & 0xFF) + "."
+                + (i >> 24 & 0xFF);
+    }
+
+    public static String getLocalIpAddress(Context mContext) {
+        WifiManager wifi_manager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
+        if (!wifi_manager.isWifiEnabled()) {
+            wifi_manager.setWifiEnabled(true);
+        }
+        WifiInfo wifiinfo = wifi_manager.getConnectionInfo();
+        String ipString = null;
+        if (wifiinfo != null) {
+
+            // Got the device's current IP address
+            int ipAdress = wifiinfo.getIpAddress();
+            ipString = intToIp(ipAdress);
+        }
+
+        return ipString;
+    }
+
+    @Override
+    public void run() {
+
+        DatagramSocket server = null;
+        try {
+            server = new DatagramSocket(null);
+            server.setReuseAddress(true);
+            server.setBroadcast(true);
+            server.bind(new InetSocketAddress(port));
+
+            while (true) {
+                byte[] data = new byte[1024];
+                DatagramPacket packet = new DatagramPacket(data, data.length);
+                server.receive(packet);
+
+                String serverIp = packet.getAddress().getHostAddress();
+                String localIp = getLocalIpAddress(context);
+                if (TextUtils.isEmpty(localIp)) {
+                    Thread.sleep(5000);
+                    localIp = getLocalIpAddress(context);
+                }
+                String body = new String(packet.getData(), 0, packet.getLength(), "utf-8").trim();
+                if (!TextUtils.equals(serverIp.trim(), localIp.trim()) && body.contains(keyword)) {
+                    callback.onData(new UDPData(packet.getAddress().getHostAddress(), port, body));
+                    if (running) {
+                        Thread.sleep(100000);
+                        if (server.isConnected()) {
+                            server.close();
+                        }
+                        break;
+                    } else {
+                        Thread.sleep(10);
+                    }
+                }
+            }
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+            callback.onFailure();
+        } finally {
+            if (server != null && server.isConnected()) {
+                server.disconnect();
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.user2;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.deviceinfo.DeviceInfo;
+
+import com.talvefen.sdk.api.v2.agent.UserAgent;
+import com.talvefen.sdk.api.v2.bean.User;
+import com.talvefen.sdk.util.JsonUtil;
+import com.talvefen.sdk.util.PreferenceUtil;
+import com.talvefen.sdk.volley.FetchDataCallback;
+
+import java.util.Observable;
+
+/**
+ * Process-wide observable holder of the current user. Observers get a Boolean after a user fetch
+ * or clearUser, and null after either logout method.
+ */
+public class UserManager extends Observable implements FetchDataCallback {
+    private static UserManager instance;
+    private User user;
+    private UserAgent userAgent;
+    private Context context;
+
+    public static synchronized UserManager getInstance(Context c) {
+        if (instance == null) {
+            // Only the application context is kept, so the singleton never holds on to an Activity
+            // passed by the first caller.
+            instance = new UserManager(c.getApplicationContext());
+        }
+        return instance;
+    }
+
+    private UserManager(Context context) {
+        this.context = context.getApplicationContext();
+        userAgent = new UserAgent(context);
+        userAgent.registerAPIListener(this);
+        // The last saved user is loaded before any network reply, so getUser can return it right
+        // away.
+        loadSavedUser();
+    }
+
+    @Override
+    public void OnFetchDataFailed(int i, Throwable throwable, String s) {
+        // 2106: the request that returns the user
+        if (i == 2106) {
+            // Failures of other request ids are ignored; only the user fetch tells observers
+            // false.
+            notifyLoginChanged(false);
+        }
+    }
+
+    @Override
+    public void OnFetchDataSuccess(int i, int i2, String s) {
+        switch (i) {
+            // response carrying the user
+            case 2106:
+                User u = com.alibaba.fastjson.JSON.parseObject(s, User.class);
+                if (u != null) {
+                    u.log();
+                    user = u;
+                    PreferenceUtil.saveUser(context, user);
+                }
+                // Observers are told even when parsing gives null, in which case they receive
+                // false and the previous user stays.
+                notifyLoginChanged(u != null);
+                break;
+            // response carrying a new token
+            case 2114:
+                String token = JsonUtil.getToken(s);
+                if (!TextUtils.isEmpty(token)) {
+                    // The token goes to both DeviceInfo and preferences; an empty token leaves
+                    // both unchanged.
+                    DeviceInfo.setUuid(token);
+                    PreferenceUtil.saveToken(context, token);
+                }
+                break;
+        }
+    }
+
+    synchronized public User getUser() {
+        return user;
+    }
+
+    public boolean isLoggedIn() {
+        // Login state depends only on the saved token, not on whether a user object is loaded.
+        return !TextUtils.isEmpty(PreferenceUtil.getToken(context));
+    }
+
+
+    public void loadSavedUser() {
+        user = PreferenceUtil.getUser(context);
+
+    }
+
+    public void refreshUserInfo() {
+        if (!isLoggedIn()) return;
+        userAgent.getUserInfo();
+    }
+
+    public void refreshUserToken() {
+        userAgent.refreshToken();
+    }
+
+    public void logout() {
+        // The saved user stays in preferences here; logoutAndClearUser also removes it.
+        DeviceInfo.setUuid(null);
+        PreferenceUtil.clearToken(context);
+        setChanged();
+        notifyObservers(null);
+    }
+
+    public void logoutAndClearUser() {
+        DeviceInfo.setUuid(null);
+        PreferenceUtil.clearTokenAndUser(context);
+        setChanged();
+        notifyObservers(null);
+    }
+
+    public void clearUser() {
+        if (user != null) {
+            user = null;
+        }
+        notifyLoginChanged(true);
+    }
+
+
+    private void notifyLoginChanged(boolean b) {
+        setChanged();
+        notifyObservers(b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+import org.androidannotations.annotations.EBean;
+
+@EBean
+public class BaseHelper {
+}

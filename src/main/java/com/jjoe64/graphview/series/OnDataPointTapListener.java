@@ -1,0 +1,11 @@
+package com.jjoe64.graphview.series;
+
+/**
+ * callback receiving a series and one of its data points
+ */
+public interface OnDataPointTapListener {
+    /**
+     * The series argument is raw-typed, so any Series implementation can be passed.
+     */
+    void a(Series series, DataPointInterface dataPoint);
+}

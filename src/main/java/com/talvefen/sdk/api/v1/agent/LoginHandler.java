@@ -1,0 +1,47 @@
+package com.talvefen.sdk.api.v1.agent;
+
+import android.text.TextUtils;
+
+import smartconfig.callback.MessageCallback;
+
+import app.deviceinfo.DeviceInfo;
+
+import com.talvefen.sdk.util.DataUtils;
+import com.talvefen.sdk.volley.FetchDataCallback;
+
+class LoginHandler implements FetchDataCallback {
+    final UserAgent agent;
+    final MessageCallback callback;
+
+    LoginHandler(UserAgent agent2, MessageCallback callback2) {
+        this.agent = agent2;
+        this.callback = callback2;
+    }
+
+    /**
+     * Both codes are ignored. A null or empty uuid from body counts as rejected credentials. The
+     * uuid is stored even when callback is null.
+     */
+    @Override
+    public void OnFetchDataSuccess(int code, int code2, String body) {
+        String uuid = DataUtils.parseData(body);
+        if (TextUtils.isEmpty(uuid)) {
+            if (this.callback != null) {
+                this.callback.onFailure("用户名或者密码错误");
+                return;
+            }
+            return;
+        }
+        DeviceInfo.setUuid(uuid);
+        if (this.callback != null) {
+            this.callback.onSuccess(null, null, uuid);
+        }
+    }
+
+    @Override
+    public void OnFetchDataFailed(int code, Throwable throwable, String arg2) {
+        if (this.callback != null) {
+            this.callback.onFailure("网络错误，请检查网络");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvefen.sdk.api.v1.agent;
+
+import smartconfig.callback.SuccessCallback;
+
+import com.talvefen.sdk.volley.VolleyError;
+import com.talvefen.sdk.volley.Response;
+
+class UserAvatarErrorListener implements Response.ErrorListener {
+    final UserAgent agent;
+    final SuccessCallback callback;
+
+    UserAvatarErrorListener(UserAgent agent, SuccessCallback callback) {
+        this.agent = agent;
+        this.callback = callback;
+    }
+
+    /**
+     * The cause's message is preferred over the error's own. The message passed on may be null,
+     * and a null callback discards the error.
+     */
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        if (callback != null) {
+            Throwable cause = error.getCause();
+            callback.onFailure(cause != null ? cause.getMessage() : error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvefen.sdk.protocol;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,23 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards the clicked view to onChoiceClick, which can then tell the choice buttons apart.
+ */
+class ConfigDeviceChoiceClickListener3
+  implements View.OnClickListener
+{
+  final ConfigDeviceChoiceActivity_ activity;
+  
+  ConfigDeviceChoiceClickListener3(ConfigDeviceChoiceActivity_ paramConfigDeviceChoiceActivity_)
+  {
+    this.activity = paramConfigDeviceChoiceActivity_;
+  }
+  
+  @Override
+  public void onClick(View paramView)
+  {
+    this.activity.onChoiceClick(paramView);
+  }
+}

@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Sends clicks on the bound view to the activity's connect handler.
+ */
+class ConfigDeviceResetClickListener
+  implements View.OnClickListener
+{
+  final ConfigDeviceActivity_ activity;
+
+  ConfigDeviceResetClickListener(ConfigDeviceActivity_ activity)
+  {
+    this.activity = activity;
+  }
+
+  public void onClick(View view)
+  {
+    activity.onConnectClicked();
+  }
+}

@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards any click to DemoActivity_.emptyAction, ignoring the view.
+ */
+class DemoActionClickListener
+    implements View.OnClickListener
+{
+
+    final DemoActivity_ activity;
+
+    DemoActionClickListener(DemoActivity_ activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        activity.emptyAction();
+    }
+
+}

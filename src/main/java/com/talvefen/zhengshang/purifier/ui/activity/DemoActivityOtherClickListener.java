@@ -1,0 +1,20 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Sends every click to fetchUserInfo and ignores the clicked view.
+ */
+class DemoActivityOtherClickListener implements android.view.View.OnClickListener {
+
+  final DemoActivity_ activity;
+
+  DemoActivityOtherClickListener(DemoActivity_ activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    activity.fetchUserInfo();
+  }
+}

@@ -1,0 +1,23 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards each click, with the clicked view, to onDeviceMenuClick.
+ */
+class DemoClickListener
+    implements View.OnClickListener
+{
+
+    final DemoActivity_ activity;
+
+    DemoClickListener(DemoActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.onDeviceMenuClick(view);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards any click to DemoActivity_.fetchDeviceList, ignoring the view.
+ */
+class DemoEndClickListener
+    implements View.OnClickListener
+{
+
+    final DemoActivity_ activity;
+
+    DemoEndClickListener(DemoActivity_ activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        activity.fetchDeviceList();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards any click to DemoActivity_.uploadAvatar, ignoring the view.
+ */
+class DemoInitClickListener
+    implements View.OnClickListener
+{
+
+    final DemoActivity_ activity;
+
+    DemoInitClickListener(DemoActivity_ activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        activity.uploadAvatar();
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import smartconfig.callback.MessageCallback;
+
+class DemoLoginListener implements MessageCallback {
+
+    final DemoActivity activity;
+
+    DemoLoginListener(DemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoginSuccess(String account, String password, String key) {
+        // String concatenation turns a null key into the text "null" in the toast.
+        activity.showToast("登录成功" + key);
+    }
+
+    @Override
+    public void onLoginFailed(String msg) {
+        activity.showToast(msg);
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Passes the clicked view on to DemoActivity_.onPushButtonClick.
+ */
+class DemoRefreshClickListener
+    implements View.OnClickListener
+{
+
+    final DemoActivity_ activity;
+
+    DemoRefreshClickListener(DemoActivity_ activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        activity.onPushButtonClick(view);
+    }
+
+}

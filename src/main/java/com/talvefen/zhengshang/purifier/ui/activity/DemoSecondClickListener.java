@@ -1,0 +1,19 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards every click to openRegister, whatever view was clicked.
+ */
+class DemoSecondClickListener implements View.OnClickListener {
+    final DemoActivity_ activity;
+
+    DemoSecondClickListener(DemoActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.openRegister();
+    }
+}

@@ -1,0 +1,275 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+
+import app.util.BaseHelperImpl;
+
+import com.talvefen.zhengshang.purifier.R;
+import com.talvefen.zhengshang.purifier.bean.SocketDevice;
+
+/**
+ * Generated subclass that reads the launch extras, binds views and click listeners, and offers
+ * builders that start this screen.
+ */
+public final class DeviceControlType3Activity_
+  extends DeviceControlType3Activity
+  implements e.a.a.d.a_2, e.a.a.d.b_2
+{
+  /**
+   * Key of the SocketDevice extra; loadExtras and withSocketDevice repeat the literal, so a rename
+   * must change all three.
+   */
+  public static final String EXTRA_SOCKET_DEVICE = "mSocketDevice";
+  private final e.a.a.d.c_2 injector = new e.a.a.d.c_2();
+  
+  private void loadExtras()
+  {
+    Bundle localBundle = getIntent().getExtras();
+    // socketDevice is only replaced when the key is present, so an intent without it keeps the
+    // previously loaded device.
+    if ((localBundle != null) && (localBundle.containsKey("mSocketDevice"))) {
+      this.socketDevice = ((SocketDevice)localBundle.getSerializable("mSocketDevice"));
+    }
+    logExtras();
+  }
+  
+  /**
+   * Lookup used during binding; findViewById returns null for ids missing from the current layout.
+   */
+  @Override
+  public <T extends View> T a(int paramInt)
+  {
+    return findViewById(paramInt);
+  }
+  
+  @Override
+  public void onCreate(Bundle paramBundle)
+  {
+    // this activity's notifier is current while the superclass is created, then the previous one comes back
+    e.a.a.d.c_2 previousInjector = e.a.a.d.c_2.a(this.injector);
+    // requestWindowFeature runs in here and must come before any content is set, so initialize has
+    // to stay ahead of setContentView.
+    initialize(paramBundle);
+    super.onCreate(paramBundle);
+    e.a.a.d.c_2.a(previousInjector);
+    // The layout is set only after the previous injector is restored; this triggers view binding
+    // through the setContentView override.
+    setContentView(R.layout.activity_devicecontrol3);
+  }
+  
+  /**
+   * Every setContentView overload hands this to the injector after the content exists, so views
+   * are only looked up once they can be found.
+   */
+  @Override
+  public void setContentView(int paramInt)
+  {
+    super.setContentView(paramInt);
+    this.injector.a((e.a.a.d.a_2)this);
+  }
+  
+  @Override
+  public void setIntent(Intent paramIntent)
+  {
+    // Replacing the intent reads its extras again, so socketDevice follows the new intent when it
+    // carries the key.
+    super.setIntent(paramIntent);
+    loadExtras();
+  }
+  
+  private void initialize(Bundle paramBundle)
+  {
+    e.a.a.d.c_2.a((e.a.a.d.b_2)this);
+    this.loadingHelper = BaseHelperImpl.create(this);
+    loadExtras();
+    // Feature 1 is Window.FEATURE_NO_TITLE; Android rejects it once content has been set.
+    requestWindowFeature(1);
+    logInject();
+  }
+  
+  @Override
+  public void setContentView(View paramView, ViewGroup.LayoutParams paramLayoutParams)
+  {
+    super.setContentView(paramView, paramLayoutParams);
+    this.injector.a((e.a.a.d.a_2)this);
+  }
+  
+  @Override
+  public void setContentView(View paramView)
+  {
+    super.setContentView(paramView);
+    this.injector.a((e.a.a.d.a_2)this);
+  }
+  
+  public static DeviceControlType3ActivityBuilder intent(Context paramContext)
+  {
+    return new DeviceControlType3ActivityBuilder(paramContext);
+  }
+  
+  public static DeviceControlType3ActivityBuilder intent(Fragment paramFragment)
+  {
+    return new DeviceControlType3ActivityBuilder(paramFragment);
+  }
+  
+  public static DeviceControlType3ActivityBuilder intent(androidx.fragment.app.Fragment paramFragment)
+  {
+    return new DeviceControlType3ActivityBuilder(paramFragment);
+  }
+  
+  @Override
+  public void a(e.a.a.d.a_2 paramViewFinder)
+  {
+    // A cast throws ClassCastException if the layout uses a different widget type for one of these
+    // ids.
+    this.leftButton = ((ImageButton)paramViewFinder.a(R.id.left));
+    this.rightButton = ((TextView)paramViewFinder.a(R.id.right));
+    this.headerTitle = ((TextView)paramViewFinder.a(R.id.header_title));
+    this.headerTitle2 = ((TextView)paramViewFinder.a(R.id.header_title2));
+    this.headerTitle3 = ((TextView)paramViewFinder.a(R.id.header_title3));
+    this.powerButton = ((CheckBox)paramViewFinder.a(R.id.btnPower));
+    this.lockButton = ((CheckBox)paramViewFinder.a(R.id.btnLock));
+    this.anionButton = ((CheckBox)paramViewFinder.a(R.id.btnAnion));
+    this.timingButton = ((CheckBox)paramViewFinder.a(R.id.btnTiming));
+    this.windButton = ((TextView)paramViewFinder.a(R.id.btnWind));
+    this.modeButton = ((TextView)paramViewFinder.a(R.id.btnMode));
+    this.currentTempText = ((TextView)paramViewFinder.a(R.id.tvCurrTemp));
+    this.tempLevelText = ((TextView)paramViewFinder.a(R.id.tvTempLevel));
+    this.pm25Text = ((TextView)paramViewFinder.a(R.id.tvPM25));
+    this.pm25LevelText = ((TextView)paramViewFinder.a(R.id.tvPM25Level));
+    this.modeText = ((TextView)paramViewFinder.a(R.id.tvMode));
+    this.windSpeedText = ((TextView)paramViewFinder.a(R.id.tvWindSpeed));
+    this.timingText = ((TextView)paramViewFinder.a(R.id.tvTiming));
+    this.filterLifeText = ((TextView)paramViewFinder.a(R.id.tvFilterLife));
+    this.tempIcon = ((ImageView)paramViewFinder.a(R.id.ivTempLevel));
+    this.filterProgress = ((ProgressBar)paramViewFinder.a(R.id.progressBar));
+    // Each listener is attached only if its view exists, because ids absent from the layout come
+    // back null.
+    if (this.leftButton != null) {
+      this.leftButton.setOnClickListener(new DeviceControlType3ResetClickListener(this));
+    }
+    if (this.rightButton != null) {
+      this.rightButton.setOnClickListener(new DeviceControlType3ViewClickListener(this));
+    }
+    if (this.powerButton != null)
+    {
+      this.powerButton.setOnClickListener(new DeviceControlType3ClickForwarder(this));
+      this.powerButton.setOnTouchListener(new DeviceControlType3TouchHandler(this));
+    }
+    if (this.lockButton != null)
+    {
+      this.lockButton.setOnClickListener(new DeviceControlType3ModeClickListener(this));
+      this.lockButton.setOnTouchListener(new DeviceControlType3TouchListener(this));
+    }
+    if (this.anionButton != null)
+    {
+      this.anionButton.setOnClickListener(new DeviceControlType3PowerClickListener(this));
+      this.anionButton.setOnTouchListener(new DeviceControlTouchListener(this));
+    }
+    if (this.windButton != null) {
+      this.windButton.setOnClickListener(new DeviceControlClickListener(this));
+    }
+    if (this.modeButton != null) {
+      this.modeButton.setOnClickListener(new DeviceControlType3RefreshClickListener(this));
+    }
+    // These run after every field above is assigned, so they can rely on the bound views.
+    initServices();
+    logViews();
+    setupServices();
+    setupServices();
+  }
+  
+  /**
+   * Fluent starter for this screen; only one of the two fragment fields is ever set, by the
+   * constructor used.
+   */
+  public static class DeviceControlType3ActivityBuilder
+    extends e.a.a.a.a_2<DeviceControlType3ActivityBuilder>
+  {
+    private Fragment fragment;
+    private androidx.fragment.app.Fragment supportFragment;
+    
+    public DeviceControlType3ActivityBuilder(Context paramContext)
+    {
+      super(paramContext, DeviceControlType3Activity_.class);
+    }
+    
+    /**
+     * The fragment's activity becomes the context; the fragment is kept so results return to it.
+     */
+    public DeviceControlType3ActivityBuilder(Fragment paramFragment)
+    {
+      super(paramFragment.getActivity(), DeviceControlType3Activity_.class);
+      this.fragment = paramFragment;
+    }
+    
+    public DeviceControlType3ActivityBuilder(androidx.fragment.app.Fragment paramFragment)
+    {
+      super(paramFragment.e(), DeviceControlType3Activity_.class);
+      this.supportFragment = paramFragment;
+    }
+    
+    /**
+     * Order of precedence: support fragment, platform fragment, Activity context, then any other
+     * context.
+     */
+    @Override
+    public e.a.a.a.f a(int paramInt)
+    {
+      if (this.supportFragment != null)
+      {
+        this.supportFragment.startActivityForResult(this.b, paramInt);
+        return new e.a.a.a.f(this.a);
+      }
+      if (this.fragment != null)
+      {
+        // The three-argument startActivityForResult exists only from API 16, so older devices call
+        // the overload without c.
+        if (Build.VERSION.SDK_INT >= 16)
+        {
+          this.fragment.startActivityForResult(this.b, paramInt, this.c);
+          return new e.a.a.a.f(this.a);
+        }
+        this.fragment.startActivityForResult(this.b, paramInt);
+        return new e.a.a.a.f(this.a);
+      }
+      // Only an Activity context can receive a result, so paramInt is used here.
+      if ((this.a instanceof Activity))
+      {
+        ActivityCompat.startActivityForResult((Activity)this.a, this.b, paramInt, this.c);
+        return new e.a.a.a.f(this.a);
+      }
+      // With neither a fragment nor an Activity no result can come back, so paramInt is ignored;
+      // Context.startActivity with a second argument exists only from API 16.
+      if (Build.VERSION.SDK_INT >= 16)
+      {
+        this.a.startActivity(this.b, this.c);
+        return new e.a.a.a.f(this.a);
+      }
+      this.a.startActivity(this.b);
+      return new e.a.a.a.f(this.a);
+    }
+    
+    /**
+     * Stored under the same key that loadExtras reads when the screen starts.
+     */
+    public DeviceControlType3ActivityBuilder withSocketDevice(SocketDevice paramSocketDevice)
+    {
+      super.a("mSocketDevice", paramSocketDevice);
+      return this;
+    }
+  }
+}

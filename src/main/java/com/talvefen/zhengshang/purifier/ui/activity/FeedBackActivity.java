@@ -1,0 +1,147 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import app.util.PhoneNumberValidator;
+import app.util.ToastUtil;
+
+import com.talvefen.sdk.api.v2.base.ToolAPIHelper;
+import com.talvefen.sdk.util.ResultUtil;
+import com.talvefen.zhengshang.purifier.R;
+
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.Click;
+import org.androidannotations.annotations.EActivity;
+import org.androidannotations.annotations.ViewById;
+
+/**
+ * Feedback form: validates content and contact, then submits them through ToolAPIHelper.
+ */
+@EActivity(R.layout.activity_feedback)
+public class FeedBackActivity
+  extends BaseActivity
+  implements View.OnFocusChangeListener, com.talvefen.sdk.volley.FetchDataCallback
+{
+  @ViewById
+  EditText contactEdit;
+  @ViewById
+  EditText feedbackEdit;
+  private boolean submitting = false;
+  private ToolAPIHelper toolApiHelper;
+  @ViewById
+  Button typeButton;
+  
+  /**
+   * Checks run in a fixed order and the first failure shows its toast and stops the submission.
+   */
+  private void submitFeedback()
+  {
+    String str1 = this.feedbackEdit.getText().toString();
+    String str2 = this.contactEdit.getText().toString();
+    if (TextUtils.isEmpty(str1))
+    {
+      showToast(R.string.feedback_content_can_not_be_null);
+      return;
+    }
+    if (TextUtils.isEmpty(str2))
+    {
+      showToast(R.string.feedback_contact_can_not_be_null);
+      return;
+    }
+    if ((!PhoneNumberValidator.isEmail(str2)) && (!PhoneNumberValidator.isMobile(str2)))
+    {
+      showToast(R.string.feedback_contact_is_error);
+      return;
+    }
+    // 140 characters is accepted and 141 is rejected; length counts UTF-16 units.
+    if (str1.length() > 140)
+    {
+      showToast(R.string.feedback_content_too_long);
+      return;
+    }
+    // the suggestion type is "1" when the type button's tag is true, else "2"
+    if (PhoneNumberValidator.isEmail(str2))
+    {
+      // An email contact goes in the third argument with the second null; a mobile number goes in
+      // the second.
+      this.toolApiHelper.addSuggestion(!Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue() ? "2" : "1", null, str2, str1);
+      return;
+    }
+    this.toolApiHelper.addSuggestion(!Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue() ? "2" : "1", str2, null, str1);
+  }
+  
+  @Override
+  public void OnFetchDataFailed(int paramInt, Throwable paramThrowable, String paramString)
+  {
+    dismissProgress();
+    this.submitting = true;
+    ToastUtil.showTextToast(getApplicationContext(), ResultUtil.getErrorMessage(paramString));
+  }
+  
+  @Override
+  public void OnFetchDataSuccess(int paramInt1, int paramInt2, String paramString)
+  {
+    dismissProgress();
+    this.submitting = true;
+    // Only result code 2602 shows the success message and closes the screen; other codes only
+    // dismiss the progress.
+    if (paramInt1 == 2602)
+    {
+      showToast(R.string.feedback_content_submit_success);
+      finish();
+    }
+  }
+  
+  /**
+   * Boolean.valueOf accepts "true" in any letter case and reads any other tag text as false.
+   */
+  @Click(2131296422)
+  void toggleFeedbackType()
+  {
+    boolean bool = !Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue();
+    this.typeButton.setTag(Boolean.valueOf(bool));
+    // Tag true shows feedback_type_1, matching suggestion type "1" in submitFeedback.
+    this.typeButton.setText(bool ? R.string.feedback_type_1 : R.string.feedback_type_2);
+  }
+  
+  @AfterViews
+  void afterViews()
+  {
+    setTitleText(Integer.valueOf(R.string.menu_item_feedback_text));
+    // The listener registered here is removed in onDestroy.
+    this.toolApiHelper = new ToolAPIHelper(this);
+    this.toolApiHelper.registerAPIListener(this);
+    this.contactEdit.setOnFocusChangeListener(this);
+  }
+  
+  @Click(2131296322)
+  void onSubmitClick()
+  {
+    submitFeedback();
+  }
+  
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    this.toolApiHelper.unRegisterAPIListener(this);
+  }
+  
+  @Override
+  public void onFocusChange(View paramView, boolean paramBoolean)
+  {
+    // The cast requires this listener to be set only on EditText views.
+    EditText localEditText = (EditText)paramView;
+    if (paramBoolean)
+    {
+      localEditText.setHintTextColor(getResources().getColor(R.color.blue));
+      localEditText.setBackgroundResource(R.drawable.input_bg_press);
+      return;
+    }
+    localEditText.setHintTextColor(getResources().getColor(R.color.light_gray));
+    localEditText.setBackgroundResource(R.drawable.app_input_bg_normal);
+  }
+}

@@ -1,0 +1,23 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards the clicked view to FeedBackActivity_.onFeedBackClick.
+ */
+class FeedBackButtonClickListener
+    implements View.OnClickListener
+{
+
+    final FeedBackActivity_ activity;
+
+    FeedBackButtonClickListener(FeedBackActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.onFeedBackClick(view);
+    }
+
+}

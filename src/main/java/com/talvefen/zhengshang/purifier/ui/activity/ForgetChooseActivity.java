@@ -1,0 +1,127 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import app.fragment.ForgetEmailFragment;
+import app.fragment.InjectedForgetMobileFragment;
+import app.fragment.RegisterMobileFragmentBase;
+
+import com.talvefen.sdk.ui.widget.AppFragmentTabHost;
+import com.talvefen.sdk.util.LogHelper;
+import com.talvefen.zhengshang.purifier.R;
+
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.EActivity;
+import org.androidannotations.annotations.ViewById;
+import org.androidannotations.annotations.res.StringArrayRes;
+
+/**
+ * Password-reset screen with two tabs: tab i shows forgetTabain[i] and hosts mFragmentArray[i].
+ */
+@EActivity(R.layout.activity_register_choose)
+public class ForgetChooseActivity
+  extends BaseActivity
+{
+  int currentTabIndex;
+  TextView firstTabText;
+  @StringArrayRes(R.array.forget_tabhost)
+  String[] forgetTabain;
+  @StringArrayRes(R.array.forget_title)
+  String[] forgetTitle;
+  private LayoutInflater layoutInflater;
+  /**
+   * Tab 0 holds the mobile fragment and tab 1 the email fragment, matching the indicators built in
+   * createTabIndicator.
+   */
+  private Class[] mFragmentArray = { InjectedForgetMobileFragment.class, ForgetEmailFragment.class };
+  RegisterMobileFragmentBase.OnCredentialsListener onCredentialsListener;
+  int selectedTabIndex;
+  @ViewById(R.id.tabhost)
+  AppFragmentTabHost tabHost;
+  
+  /**
+   * Both layouts are inflated on every call but only one is returned; any index other than 0 or 1
+   * gives null.
+   */
+  private View createTabIndicator(int paramInt)
+  {
+    LogHelper.debug("init tab item views[" + paramInt + "]");
+    View localView1 = this.layoutInflater.inflate(R.layout.item_tab_left, null);
+    View localView2 = this.layoutInflater.inflate(R.layout.item_tab_right, null);
+    TextView localTextView1 = (TextView)localView1.findViewById(R.id.radio_btn);
+    TextView localTextView2 = (TextView)localView2.findViewById(R.id.radio_btn);
+    switch (paramInt)
+    {
+    default: 
+      return null;
+    case 0: 
+      localTextView1.setText(this.forgetTabain[0]);
+      // Only the first tab starts enabled, and its label is kept in firstTabText.
+      localTextView1.setEnabled(true);
+      this.firstTabText = localTextView1;
+      this.selectedTabIndex = 0;
+      return localView1;
+    case 1: 
+      localTextView2.setText(this.forgetTabain[1]);
+      localTextView2.setEnabled(false);
+      return localView2;
+    }
+  }
+  
+  @AfterViews
+  public void afterViews()
+  {
+    LogHelper.debug("after views");
+    setTitleText(Integer.valueOf(R.string.title_bar_text_forget));
+    this.layoutInflater = LayoutInflater.from(this);
+    // Tabs host platform fragments, so the platform fragment manager is used; realtabcontent holds
+    // the fragment.
+    this.tabHost.setup(this, getFragmentManager(), R.id.realtabcontent);
+    // A null drawable removes the dividers between tab indicators.
+    this.tabHost.getTabWidget().setDividerDrawable(null);
+    // forgetTabain may hold at most two entries; a third would run past mFragmentArray.
+    for (int i = 0; i < this.forgetTabain.length; i++)
+    {
+      // Tab tags are the index as text, for example "0" and "1".
+      TabHost.TabSpec localTabSpec = this.tabHost.newTabSpec(String.valueOf(i)).setIndicator(createTabIndicator(i));
+      this.tabHost.addTab(localTabSpec, this.mFragmentArray[i], null);
+      this.tabHost.setOnTabChangedListener(new ForgetChooseTabChangeListener(this));
+    }
+  }
+  
+  /**
+   * currentTabIndex is 0 until it is assigned, so this returns to the first tab.
+   */
+  public void restoreCurrentTab()
+  {
+    this.tabHost.setCurrentTab(this.currentTabIndex);
+  }
+  
+  @Override
+  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  {
+    // Handles only request code 12 with RESULT_OK (-1); every result still reaches super
+    // afterwards.
+    if ((paramInt1 == 12) && (paramInt2 == -1))
+    {
+      Bundle localBundle = paramIntent.getExtras();
+      String str1 = localBundle.getString("countryName");
+      String str2 = localBundle.getString("countryNumber");
+      // The number comes before the name here; setCredentialsListener must be called before this
+      // result arrives.
+      this.onCredentialsListener.onCredentials(str2, str1);
+      LogHelper.log("Register-----" + str2);
+    }
+    super.onActivityResult(paramInt1, paramInt2, paramIntent);
+  }
+  
+  public void setCredentialsListener(RegisterMobileFragmentBase.OnCredentialsListener paramOnCredentialsListener)
+  {
+    this.onCredentialsListener = paramOnCredentialsListener;
+  }
+}

@@ -1,0 +1,203 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+
+import com.jjoe64.graphview.GraphView;
+import com.talvefen.zhengshang.purifier.R;
+import com.talvefen.zhengshang.purifier.bean.SocketDevice;
+
+import app.util.BaseHelperImpl;
+
+/**
+ * Launch with builder().withDevice(...), because the parent's requests read device.
+ */
+public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implements e.a.a.d.a_2, e.a.a.d.b_2 {
+
+    /**
+     * This must equal the key literal used in withDevice; if they differ, device stays unset.
+     */
+    public static final String EXTRA_SOCKET_DEVICE = "mSocketDevice";
+    private final e.a.a.d.c_2 viewHelper = new e.a.a.d.c_2();
+
+    @Override
+    public <T extends View> T a(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The value returned here goes back to the same static method after super.onCreate, so
+        // init and the parent's onCreate both run between the two calls.
+        e.a.a.d.c_2 previous = e.a.a.d.c_2.a(this.viewHelper);
+        // init reads the extras and requests a window feature before super.onCreate; the feature
+        // request has to come before any content view is set.
+        init(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        e.a.a.d.c_2.a(previous);
+        setContentView(R.layout.activity_jiliangtongji);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        // Each overload passes this activity to viewHelper only after the layout is in place; keep
+        // that order in any new overload.
+        this.viewHelper.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        this.viewHelper.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        this.viewHelper.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setIntent(Intent newIntent) {
+        super.setIntent(newIntent);
+        // Extras are read again for the new intent. device keeps its old value if the new intent
+        // lacks the key.
+        this.readExtras();
+    }
+
+    public static JiliangtongjiIntentBuilder builder(Context context) {
+        return new JiliangtongjiIntentBuilder(context);
+    }
+
+    public static JiliangtongjiIntentBuilder builder(android.app.Fragment fragment) {
+        return new JiliangtongjiIntentBuilder(fragment);
+    }
+
+    public static JiliangtongjiIntentBuilder builder(androidx.fragment.app.Fragment fragment) {
+        return new JiliangtongjiIntentBuilder(fragment);
+    }
+
+    private void init(Bundle savedInstanceState) {
+        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        this.loadingHelper = BaseHelperImpl.create(this);
+        this.readExtras();
+        requestWindowFeature(1);
+        this.logInject();
+    }
+
+    @Override
+    public void a(e.a.a.d.a_2 view_finder) {
+        // A missing id leaves its field null, which is why the button listeners below are
+        // null-checked.
+        this.leftButton = (ImageButton) view_finder.a(R.id.left);
+        this.rightButton = (TextView) view_finder.a(R.id.right);
+        this.headerTitle = (TextView) view_finder.a(R.id.header_title);
+        this.headerTitle2 = (TextView) view_finder.a(R.id.header_title2);
+        this.headerTitle3 = (TextView) view_finder.a(R.id.header_title3);
+        this.dayGraph = (GraphView) view_finder.a(R.id.graphDay);
+        this.monthGraph = (GraphView) view_finder.a(R.id.graphMonth);
+        this.quarterGraph = (GraphView) view_finder.a(R.id.graphQuarter);
+        ImageButton leftButton = this.leftButton;
+        if (leftButton != null) {
+            leftButton.setOnClickListener(new JiliangtongjiBackClickListener(this));
+        }
+        TextView rightButton = this.rightButton;
+        if (rightButton != null) {
+            rightButton.setOnClickListener(new JiliangtongjiClickListener(this));
+        }
+
+        // setupPage runs last, so the graphs and buttons are bound before it sets the title and
+        // fetches data.
+        this.initServices();
+        this.logViews();
+        this.setupPage();
+    }
+
+    private void readExtras() {
+        Bundle extras_ = this.getIntent().getExtras();
+        if (extras_ != null) {
+            // If the key is absent, device is left unchanged, which means null on a fresh
+            // activity.
+            if (extras_.containsKey(EXTRA_SOCKET_DEVICE)) {
+                this.device = (SocketDevice) extras_.getSerializable(EXTRA_SOCKET_DEVICE);
+            }
+        }
+        this.logExtras();
+    }
+
+    @Override
+    void fetchData() {
+        // JiliangtongjiDelayTask is handed over with 2000 ms, the same delay declared on the
+        // parent method. The task calls superFetchData, not this method.
+        e.a.a.f.a("", new JiliangtongjiDelayTask(this), 2000L);
+    }
+
+    // Runs the original request once the delayed task fires, bypassing the scheduling override above
+    void superFetchData() {
+        super.fetchData();
+    }
+
+    public static class JiliangtongjiIntentBuilder extends e.a.a.a.a_2<JiliangtongjiActivity_.JiliangtongjiIntentBuilder> {
+
+        private Fragment fragment;
+        private androidx.fragment.app.Fragment supportFragment;
+
+        public JiliangtongjiIntentBuilder(Context context) {
+            super(context, JiliangtongjiActivity_.class);
+        }
+
+        public JiliangtongjiIntentBuilder(Fragment fragment) {
+            super(fragment.getActivity(), JiliangtongjiActivity_.class);
+            this.fragment = fragment;
+        }
+
+        public JiliangtongjiIntentBuilder(androidx.fragment.app.Fragment supportFragment) {
+            super(supportFragment.e(), JiliangtongjiActivity_.class);
+            this.supportFragment = supportFragment;
+        }
+
+        public JiliangtongjiIntentBuilder withDevice(SocketDevice device) {
+            // This literal must stay equal to EXTRA_SOCKET_DEVICE, which readExtras checks.
+            super.a("mSocketDevice", device);
+            return this;
+        }
+
+        @Override
+        public e.a.a.a.f a(int requestCode) {
+            // The launch goes through the first caller that was given: support fragment, then
+            // platform fragment, then an Activity context. Any other Context starts without a
+            // request code, so no result comes back.
+            if (supportFragment != null) {
+                supportFragment.startActivityForResult(b, requestCode);
+            } else if (fragment != null) {
+                // Overloads that take an options bundle exist only from API 16; older devices
+                // start without the options.
+                if (Build.VERSION.SDK_INT >= 16) {
+                    fragment.startActivityForResult(b, requestCode, c);
+                } else {
+                    fragment.startActivityForResult(b, requestCode);
+                }
+            } else if (a instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) a, b, requestCode, c);
+            } else {
+                if (Build.VERSION.SDK_INT >= 16) {
+                    a.startActivity(b, c);
+                } else {
+                    a.startActivity(b);
+                }
+            }
+            return new e.a.a.a.f(a);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+class LoginActionClickListener implements View.OnClickListener {
+    final LoginActivity_ activity;
+
+    LoginActionClickListener(LoginActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.onLeftClick();
+    }
+}

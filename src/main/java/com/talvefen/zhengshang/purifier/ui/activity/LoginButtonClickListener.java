@@ -1,0 +1,19 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Hands the clicked view to the same third-party handler as other login clicks.
+ */
+class LoginButtonClickListener implements View.OnClickListener {
+    final LoginActivity_ activity;
+
+    LoginButtonClickListener(LoginActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.onThirdPartyClick(view);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.widget.CompoundButton;
+
+/**
+ * Passes the button and its new checked state on to onPasswordVisibilityChanged.
+ */
+class LoginCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    final LoginActivity_ activity;
+
+    LoginCheckedChangeListener(LoginActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        activity.onPasswordVisibilityChanged(buttonView, isChecked);
+    }
+}

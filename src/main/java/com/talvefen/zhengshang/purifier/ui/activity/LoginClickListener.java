@@ -1,0 +1,23 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to the activity's own onClick, which switches on the view.
+ */
+class LoginClickListener
+    implements View.OnClickListener
+{
+
+    final LoginActivity_ activity;
+
+    LoginClickListener(LoginActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.onClick(view);
+    }
+
+}

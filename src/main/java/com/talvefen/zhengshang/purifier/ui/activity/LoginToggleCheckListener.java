@@ -1,0 +1,19 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.widget.CompoundButton;
+
+/**
+ * Relays each check change, with the button and state, to the password visibility handler.
+ */
+class LoginToggleCheckListener implements CompoundButton.OnCheckedChangeListener {
+    final LoginActivity_ activity;
+
+    LoginToggleCheckListener(LoginActivity_ activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        activity.onPasswordVisibilityChanged(buttonView, isChecked);
+    }
+}

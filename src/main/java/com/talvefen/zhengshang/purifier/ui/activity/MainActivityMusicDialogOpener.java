@@ -1,0 +1,23 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Opens the device choice screen. The result arrives with request code 1, so the result handler
+ * must match it.
+ */
+class MainActivityMusicDialogOpener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  MainActivityMusicDialogOpener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  public void onClick(View view)
+  {
+    ConfigDeviceChoiceActivity_.intent(activity).startForResult(1);
+  }
+}

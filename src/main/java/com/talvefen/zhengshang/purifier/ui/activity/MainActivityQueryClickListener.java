@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Clicking starts the change-password flow on the activity.
+ */
+class MainActivityQueryClickListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  MainActivityQueryClickListener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  public void onClick(View view)
+  {
+    activity.changePassword();
+  }
+}

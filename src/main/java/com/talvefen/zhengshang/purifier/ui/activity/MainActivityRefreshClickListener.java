@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Sends clicks on the bound view to the activity's left-click handler.
+ */
+class MainActivityRefreshClickListener
+  implements View.OnClickListener
+{
+  final MainActivity_ activity;
+
+  MainActivityRefreshClickListener(MainActivity_ activity)
+  {
+    this.activity = activity;
+  }
+
+  public void onClick(View view)
+  {
+    activity.onLeftClick();
+  }
+}

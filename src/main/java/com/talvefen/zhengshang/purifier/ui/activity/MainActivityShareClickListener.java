@@ -1,0 +1,27 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+import app.util.PreferenceUtil;
+
+/**
+ * Saves the popup's choices. The switches only change fields on the activity.
+ */
+class MainActivityShareClickListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  MainActivityShareClickListener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  public void onClick(View view)
+  {
+    // The popup closes first. The two flags are then saved as the music and vibration settings.
+    activity.settingPopup.dismiss();
+    PreferenceUtil.setMusicOn(activity, activity.isPending);
+    PreferenceUtil.setVibrationOn(activity, activity.isBusy);
+  }
+}

@@ -1,0 +1,22 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.view.View;
+
+/**
+ * Sends clicks on the bound view to the activity's right-click handler.
+ */
+class PreferenceViewClickListener
+  implements View.OnClickListener
+{
+  final PreferenceActivity_ activity;
+
+  PreferenceViewClickListener(PreferenceActivity_ activity)
+  {
+    this.activity = activity;
+  }
+
+  public void onClick(View view)
+  {
+    activity.onRightClick(view);
+  }
+}

@@ -1,0 +1,165 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.core.app.ActivityCompat;
+
+import app.util.BaseHelperImpl;
+import com.talvefen.zhengshang.purifier.R;
+
+/**
+ * Subclass that binds the header views for UserHelpActivity. The builders launch this class.
+ */
+public final class UserHelpActivity_ extends UserHelpActivity
+        implements e.a.a.d.a_2, e.a.a.d.b_2 {
+
+    private final e.a.a.d.c_2 onViewChangedNotifier_ = new e.a.a.d.c_2();
+
+    public static UserHelpIntentBuilder builder(Context context) {
+        return new UserHelpIntentBuilder(context);
+    }
+
+    public static UserHelpIntentBuilder builder(Fragment fragment) {
+        return new UserHelpIntentBuilder(fragment);
+    }
+
+    public static UserHelpIntentBuilder builder(androidx.fragment.app.Fragment fragment) {
+        return new UserHelpIntentBuilder(fragment);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The value returned here is put back at 598, so the swap covers only init_ and
+        // super.onCreate.
+        e.a.a.d.c_2 previousNotifier = e.a.a.d.c_2.a(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        e.a.a.d.c_2.a(previousNotifier);
+        // The layout is set only after super.onCreate, so no view can be found before this line.
+        setContentView(R.layout.activity_help);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        loadingHelper = BaseHelperImpl.create(this);
+        // requestWindowFeature must run before any content view is set, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        readIntentExtras();
+        logInject();
+    }
+
+    /**
+     * Each overload passes this activity on only after super has installed the new views, so
+     * a(int) can find them.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setIntent(Intent newIntent) {
+        super.setIntent(newIntent);
+        readIntentExtras();
+    }
+
+    private void readIntentExtras() {
+        getIntent().getExtras();
+        logExtras();
+    }
+
+    @Override
+    public <T extends View> T a(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void a(e.a.a.d.a_2 source) {
+        leftButton = source.a(R.id.left);
+        rightButton = source.a(R.id.right);
+        headerTitle = source.a(R.id.header_title);
+        headerTitle2 = source.a(R.id.header_title2);
+        headerTitle3 = source.a(R.id.header_title3);
+
+        if (leftButton != null) {
+            leftButton.setOnClickListener(new UserHelpBackClickListener(this));
+        }
+        if (rightButton != null) {
+            rightButton.setOnClickListener(new UserHelpClickListener(this));
+        }
+        initServices();
+        logViews();
+        setupTitle();
+    }
+
+    public static class UserHelpIntentBuilder extends e.a.a.a.a_2<UserHelpIntentBuilder> {
+
+        private androidx.fragment.app.Fragment supportFragment;
+        private android.app.Fragment fragment;
+
+        public UserHelpIntentBuilder(Context context) {
+            super(context, UserHelpActivity_.class);
+        }
+
+        /**
+         * The fragment must be attached, since getActivity() is null otherwise.
+         */
+        public UserHelpIntentBuilder(Fragment fragment) {
+            super(fragment.getActivity(), UserHelpActivity_.class);
+            this.fragment = fragment;
+        }
+
+        public UserHelpIntentBuilder(androidx.fragment.app.Fragment fragment) {
+            super(fragment.e(), UserHelpActivity_.class);
+            supportFragment = fragment;
+        }
+
+        @Override
+        public e.a.a.a.f a(int requestCode) {
+            if (supportFragment != null) {
+                supportFragment.startActivityForResult(b, requestCode);
+            } else if (fragment != null) {
+                // The overload taking c exists from API 16 on. Older devices start without it.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                    fragment.startActivityForResult(b, requestCode, c);
+                } else {
+                    fragment.startActivityForResult(b, requestCode);
+                }
+            } else {
+                // A plain Context cannot receive a result, so requestCode is dropped there.
+                if (a instanceof Activity) {
+                    ActivityCompat.startActivityForResult(((Activity) a), b, requestCode, c);
+                } else {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                        a.startActivity(b, c);
+                    } else {
+                        a.startActivity(b);
+                    }
+                }
+            }
+            return new e.a.a.a.f(a);
+        }
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+
+import app.util.BaseHelperImpl;
+
+import com.talvefen.zhengshang.purifier.R;
+
+/**
+ * Subclass of UserInfoActivity that looks up its views, attaches their click listeners once a
+ * content view is set, and builds the intents that open this screen.
+ */
+public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d.a_2, e.a.a.d.b_2 {
+    private final e.a.a.d.c_2 activityHelper = new e.a.a.d.c_2();
+
+    @Override
+    public <T extends View> T a(int id) {
+        // The cast to T is unchecked, so a mismatched view type fails with ClassCastException at
+        // the caller's assignment, not here.
+        return ((T) findViewById(id));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The value returned here goes back to the same static method after super.onCreate, so
+        // initialize and the base onCreate both run between the two calls.
+        e.a.a.d.c_2 currentHelper = e.a.a.d.c_2.a(activityHelper);
+        // requestWindowFeature in initialize must come before any content view is set, so it runs
+        // ahead of super.onCreate and setContentView.
+        initialize(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        e.a.a.d.c_2.a(currentHelper);
+        // Setting the layout goes through the overrides below, so views are bound only after the
+        // activity is created.
+        setContentView(R.layout.activity_change_userinfo);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        // activityHelper gets this activity only after the base call has set the content; all
+        // three overloads keep that order.
+        activityHelper.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        activityHelper.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        activityHelper.a((e.a.a.d.a_2) this);
+    }
+
+    @Override
+    public void setIntent(Intent newIntent) {
+        super.setIntent(newIntent);
+        // Extras are read again, so a replacement intent is picked up.
+        readExtras();
+    }
+
+    @Override
+    public void a(e.a.a.d.a_2 finder) {
+        leftButton = ((ImageButton) finder.a(R.id.left));
+        rightButton = ((TextView) finder.a(R.id.right));
+        headerTitle = ((TextView) finder.a(R.id.header_title));
+        headerTitle2 = ((TextView) finder.a(R.id.header_title2));
+        headerTitle3 = ((TextView) finder.a(R.id.header_title3));
+        avatarView = ((ImageView) finder.a(R.id.changUserAvatarImageView));
+        nicknameView = ((EditText) finder.a(R.id.nickNameEdittext));
+        // This view is needed only for its listener, so it stays local.
+        View addAvatarText = finder.a(R.id.addAvatarText);
+
+        {
+            ImageButton temp = leftButton;
+            if (temp!= null) {
+                temp.setOnClickListener(new UserInfoBackClickListener(this));
+            }
+        }
+        {
+            TextView temp = rightButton;
+            if (temp!= null) {
+                temp.setOnClickListener(new UserInfoClickListener(this));
+            }
+        }
+        if (addAvatarText!= null) {
+            addAvatarText.setOnClickListener(new UserInfoActionClickListener(this));
+        }
+        // These calls run after all view fields are set and listeners attached.
+        initServices();
+        logViews();
+        loadUserInfo();
+    }
+
+    private void readExtras() {
+        getIntent().getExtras();
+        logExtras();
+    }
+
+    private void initialize(Bundle savedInstanceState) {
+        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        loadingHelper = BaseHelperImpl.create(this);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        readExtras();
+        logInject();
+    }
+
+    /**
+     * Opens this screen from a context, a support fragment or a platform fragment.
+     */
+    public static UserInfoActivity_.IntentBuilder builder(Context context) {
+        return new UserInfoActivity_.IntentBuilder(context);
+    }
+
+    public static UserInfoActivity_.IntentBuilder builder(androidx.fragment.app.Fragment supportFragment) {
+        return new UserInfoActivity_.IntentBuilder(supportFragment);
+    }
+
+    public static UserInfoActivity_.IntentBuilder builder(Fragment fragment) {
+        return new UserInfoActivity_.IntentBuilder(fragment);
+    }
+
+    public static class IntentBuilder
+        extends e.a.a.a.a_2<UserInfoActivity_.IntentBuilder>
+    {
+
+        private androidx.fragment.app.Fragment supportFragment;
+        private Fragment fragment;
+
+        public IntentBuilder(Context context) {
+            super(context, UserInfoActivity_.class);
+        }
+
+        public IntentBuilder(Fragment fragment) {
+            // Needs an attached fragment, because getActivity() returns null otherwise.
+            super(fragment.getActivity(), UserInfoActivity_.class);
+            this.fragment = fragment;
+        }
+
+        public IntentBuilder(androidx.fragment.app.Fragment supportFragment) {
+            super(supportFragment.e(), UserInfoActivity_.class);
+            this.supportFragment = supportFragment;
+        }
+
+        @Override
+        public e.a.a.a.f a(int requestCode) {
+            if (supportFragment!= null) {
+                supportFragment.startActivityForResult(b, requestCode);
+            } else {
+                if (fragment!= null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                        fragment.startActivityForResult(b, (requestCode), c);
+                    } else {
+                        fragment.startActivityForResult(b, requestCode);
+                    }
+                } else {
+                    if (a instanceof Activity) {
+                        Activity activity = ((Activity) a);
+                        ActivityCompat.startActivityForResult(activity, b, requestCode, c);
+                    } else {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                            a.startActivity(b, c);
+                        } else {
+                            a.startActivity(b);
+                        }
+                    }
+                }
+            }
+            return new e.a.a.a.f(a);
+        }
+
+    }
+
+}

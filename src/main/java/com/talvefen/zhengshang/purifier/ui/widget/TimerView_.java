@@ -1,0 +1,124 @@
+package com.talvefen.zhengshang.purifier.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import com.talvefen.zhengshang.purifier.R;
+
+import e.a.a.d.a_2;
+import e.a.a.d.b_2;
+import e.a.a.d.c_2;
+
+/**
+ * Generated companion of TimerView that inflates item_timer_view into itself, binds the fields and
+ * wires the day listeners.
+ */
+public final class TimerView_ extends TimerView implements a_2, b_2 {
+
+    private boolean alreadyInflated = false;
+    private final c_2 annotationHelper = new c_2();
+
+    public static TimerView build(Context context, AttributeSet attrs) {
+        TimerView_ instance = new TimerView_(context, attrs);
+        // Built in code rather than inflated from XML, so onFinishInflate is called by hand to
+        // inflate the layout.
+        instance.onFinishInflate();
+        return instance;
+    }
+
+    public static TimerView build(Context context, AttributeSet attrs, int defStyle) {
+        TimerView_ instance = new TimerView_(context, attrs, defStyle);
+        instance.onFinishInflate();
+        return instance;
+    }
+
+    public TimerView_(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        initNotifier();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // XML inflation also calls onFinishInflate; the flag keeps the layout from being inflated
+        // twice.
+        if (!alreadyInflated) {
+            alreadyInflated = true;
+            inflate(getContext(), R.layout.item_timer_view, this);
+            annotationHelper.a((a_2) this);
+        }
+        super.onFinishInflate();
+    }
+
+    public TimerView_(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+        initNotifier();
+    }
+
+    // registers this view to be told once its child views are bound
+    private void initNotifier() {
+        c_2 previousNotifier = c_2.a(annotationHelper);
+        c_2.a((b_2) this);
+        c_2.a(previousNotifier);
+    }
+
+    private void annotationHelperReady(a_2 viewFinder) {
+        typeText = (TextView) viewFinder.a(R.id.timerTypeString);
+        switchCheck = (CheckBox) viewFinder.a(R.id.timerSwitch);
+        timePicker = (TimePicker) viewFinder.a(R.id.timerPicker);
+        daysLayout = (LinearLayout) viewFinder.a(R.id.timerDays);
+
+        // Each day box gets its listener only if the layout contains that id; a missing id is
+        // skipped rather than failing.
+        CompoundButton week1 = (CompoundButton) viewFinder.a(R.id.timerWeek1);
+        CompoundButton week2 = (CompoundButton) viewFinder.a(R.id.timerWeek2);
+        CompoundButton week3 = (CompoundButton) viewFinder.a(R.id.timerWeek3);
+        CompoundButton week4 = (CompoundButton) viewFinder.a(R.id.timerWeek4);
+        CompoundButton week5 = (CompoundButton) viewFinder.a(R.id.timerWeek5);
+        CompoundButton week6 = (CompoundButton) viewFinder.a(R.id.timerWeek6);
+        CompoundButton week7 = (CompoundButton) viewFinder.a(R.id.timerWeek7);
+        if (week1 != null) {
+            week1.setOnCheckedChangeListener(new TimerWeek1Listener(this));
+        }
+        if (week2 != null) {
+            week2.setOnCheckedChangeListener(new TimerWeek2Listener(this));
+        }
+        if (week3 != null) {
+            week3.setOnCheckedChangeListener(new TimerWeek3Listener(this));
+        }
+        if (week4 != null) {
+            week4.setOnCheckedChangeListener(new TimerWeek4Listener(this));
+        }
+        if (week5 != null) {
+            week5.setOnCheckedChangeListener(new TimerWeek5Listener(this));
+        }
+        if (week6 != null) {
+            week6.setOnCheckedChangeListener(new TimerWeek6Listener(this));
+        }
+        if (week7 != null) {
+            week7.setOnCheckedChangeListener(new TimerWeek7Listener(this));
+        }
+
+        // Runs last because init uses timePicker, typeText and the attributes read in the
+        // constructor.
+        init();
+    }
+
+    @Override
+    public <T extends View> T a(int viewId) {
+        return findViewById(viewId);
+    }
+
+    @Override
+    public void a(a_2 viewFinder) {
+        annotationHelperReady(viewFinder);
+    }
+
+}

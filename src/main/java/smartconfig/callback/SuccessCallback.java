@@ -1,0 +1,10 @@
+package smartconfig.callback;
+
+public interface SuccessCallback {
+
+    void onSuccess();
+    /**
+     * Errors carry only a message string, with no code or exception.
+     */
+    void onError(String s);
+}

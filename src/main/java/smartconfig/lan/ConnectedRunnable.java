@@ -1,0 +1,20 @@
+package smartconfig.lan;
+
+import com.talvefen.sdk.util.s;
+
+class ConnectedRunnable implements Runnable {
+    ConnectedRunnable(LANWorkThread whichworkthread) {
+        this.workThread = whichworkthread;
+    }
+
+    final LANWorkThread workThread;
+
+    /**
+     * Only logs. Connection is announced by ResponseRunnable when a response arrives with no entry
+     * pending.
+     */
+    @Override
+    public void run() {
+        s.b("LANWorkThread=============connected");
+    }
+}

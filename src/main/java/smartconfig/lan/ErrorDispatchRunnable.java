@@ -1,0 +1,30 @@
+package smartconfig.lan;
+
+import com.talvefen.sdk.hardware.HardwareCmd;
+import com.talvefen.sdk.util.s;
+
+/**
+ * Fails the in-flight entry and clears it, so a later response is not matched to it. With no entry
+ * pending, the error is reported as the connection closing.
+ */
+class ErrorDispatchRunnable implements Runnable {
+    ErrorDispatchRunnable(LANWorkThread whichworkthread) {
+        this.workThread = whichworkthread;
+    }
+
+    final LANWorkThread workThread;
+
+    @Override
+    public void run() {
+        s.b("LANWorkThread=============errorrrr");
+        if (workThread.currentEntry != null) {
+            if (workThread.currentEntry.listenerB != null)
+                workThread.currentEntry.listenerB.onError(workThread.currentEntry.code, (Throwable) null);
+            if (workThread.currentEntry.listenerA != null)
+                workThread.currentEntry.listenerA.onFailure(workThread.currentEntry.code, null, HardwareCmd.parse(workThread.currentEntry.text));
+            workThread.currentEntry = null;
+        } else if (workThread.callback != null) {
+            workThread.callback.onThreadClosed(workThread.deviceId);
+        }
+    }
+}
