@@ -3,14 +3,16 @@ package app.cert;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.talvefen.sdk.volley.AuthFailureError;
-import com.talvefen.sdk.volley.DefaultRetryPolicy;
-import com.talvefen.sdk.volley.NetworkResponse;
-import com.talvefen.sdk.volley.ParseError;
-import com.talvefen.sdk.volley.Request;
-import com.talvefen.sdk.volley.Response;
-import com.talvefen.sdk.volley.VolleyLog;
-import com.talvefen.sdk.volley.toolbox.HttpHeaderParser;
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.HttpHeaderParser;
+
+import app.base.lib.manager.image.BitmapUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +37,7 @@ public class ImageRequest extends Request<Bitmap> {
    * Default backoff multiplier
    */
   private static final float DEFAULT_BACKOFF_MULT = 2f;
-    private com.talvefen.sdk.volley.Request.Priority priority = null;
+    private com.android.volley.Request.Priority priority = null;
 
   /**
    * Serializes all image decoding
@@ -53,8 +55,8 @@ public class ImageRequest extends Request<Bitmap> {
   private Map<String, String> headers;
 
   /**
-   * Creates a new image request. Only a width and height of zero are
-   * decoded, to native size; any other size fails with a parse error.
+   * Creates a new image request. A width and height of zero decode to
+   * native size; otherwise the bitmap is scaled down to fit them.
    *
    * @param url           URL of the image
    * @param listener      Listener to receive the decoded bitmap
@@ -87,13 +89,15 @@ public class ImageRequest extends Request<Bitmap> {
    * Decodes the response body into a bitmap.
    */
   private Response<Bitmap> parseBitmap(NetworkResponse response) {
-    byte[] data = response.b;
+    byte[] data = response.data;
     BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
     Bitmap bitmap = null;
-    // Resizing is not supported: a non-zero size leaves no bitmap.
+    // A zero size decodes at native size; any other size is sampled and scaled down to fit.
     if (maxWidth == 0 && maxHeight == 0) {
       decodeOptions.inPreferredConfig = decodeConfig;
       bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, decodeOptions);
+    } else {
+      bitmap = BitmapUtils.decodeSampledBitmap(data, maxWidth, maxHeight);
     }
     if (bitmap == null) {
       // A null bitmap comes from a non-zero size or from bytes the decoder cannot read; both reach
@@ -105,24 +109,24 @@ public class ImageRequest extends Request<Bitmap> {
   }
 
   @Override
-  public Map<String, String> f() throws AuthFailureError {
+  public Map<String, String> getHeaders() throws AuthFailureError {
     // Once any header is added, this map replaces the base headers entirely rather than merging
     // with them; an empty map falls back to them.
     if(headers != null && !headers.isEmpty()) {
       return headers;
     } else {
-      return super.f();
+      return super.getHeaders();
     }
   }
   
   @Override
-    public com.talvefen.sdk.volley.Request.Priority n() {
+    public com.android.volley.Request.Priority getPriority() {
       // Without a setPriority call, or after setPriority(null), image requests run at HIGH
       // priority.
-      return (priority == null) ? com.talvefen.sdk.volley.Request.Priority.HIGH : priority;
+      return (priority == null) ? com.android.volley.Request.Priority.HIGH : priority;
     }
   
-  public void setPriority(com.talvefen.sdk.volley.Request.Priority priority) {
+  public void setPriority(com.android.volley.Request.Priority priority) {
     this.priority = priority;
   }
 
@@ -136,8 +140,8 @@ public class ImageRequest extends Request<Bitmap> {
       } catch (OutOfMemoryError e) {
         // The OutOfMemoryError becomes a ParseError, so the request fails through the error
         // listener instead of propagating.
-        VolleyLog.b("Caught OOM for %d byte image, url=%s",
-            response.b.length, t());
+        VolleyLog.e("Caught OOM for %d byte image, url=%s",
+            response.data.length, getUrl());
         return Response.error(new ParseError(e));
       }
     }

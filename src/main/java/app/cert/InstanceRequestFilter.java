@@ -1,7 +1,7 @@
 package app.cert;
 
-import com.talvefen.sdk.volley.Request;
-import com.talvefen.sdk.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 /**
  * RequestFilter implementation which matches only the requests which are an instance of

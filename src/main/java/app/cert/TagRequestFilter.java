@@ -1,7 +1,7 @@
 package app.cert;
 
-import com.talvefen.sdk.volley.Request;
-import com.talvefen.sdk.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 /**
  * RequestFilter implementation which matches the requests whose tag, as a string, is the given tag.
@@ -20,7 +20,7 @@ class TagRequestFilter implements RequestQueue.RequestFilter {
     public boolean apply(Request<?> request) {
         // A null tag never matches, since equals is false against null; String.valueOf turns a
         // null result into "null".
-        return String.valueOf(request.q()).equals(tag);
+        return String.valueOf(request.getTag()).equals(tag);
     }
 
 }

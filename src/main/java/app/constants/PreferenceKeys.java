@@ -35,6 +35,7 @@ public class PreferenceKeys {
     public static final String APP_NAME_KEY = "app_name";
     public static final String USER_NAME_KEY = "user_name";
     public static final String USER_NICKNAME_KEY = "user_nickname";
+    public static final String USER_AVATAR_KEY = "user_avatar";
     public static final String TOKEN_KEY = "token";
     /**
      * Same string as TOKEN_REMEMBER_ME_KEY, so both constants read and write one stored entry.

@@ -148,6 +148,14 @@ public class DownloadTask extends AsyncTask<String, Integer, Void> {
         }
     }
 
+    /**
+     * After cancel(): AsyncTask drops the progress posted from then on, so the cancel is reported here.
+     */
+    @Override
+    protected void onCancelled() {
+        onProgressUpdate(MSG_CANCEL);
+    }
+
     @Override
     protected void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
@@ -190,14 +198,14 @@ public class DownloadTask extends AsyncTask<String, Integer, Void> {
             // End of stream (read returns -1) is reported as success
             do {
                 int count = inStream.read(data);
-                total += count;
-                publishProgress((int) ((float) total / lengthOfFile * 100));
                 if (count <= 0) {
                     publishProgress(MSG_SUCCESS);
                     break;
                 }
+                total += count;
+                publishProgress(Math.min(100, (int) ((float) total / lengthOfFile * 100)));
                 outStream.write(data, 0, count);
-            } while (!cancelled);
+            } while (!(cancelled = isCancelled()));
             if (cancelled) {
                 publishProgress(MSG_CANCEL);
             }

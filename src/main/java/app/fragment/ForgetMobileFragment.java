@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,11 +8,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.constants.PreferenceKeys;
 import app.util.CountryCodeUtil;
 import app.util.PhoneNumberValidator;
 import app.util.ValidateCountdown;
 
-import com.talvefen.sdk.util.AreaCodeUtil;
+import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
@@ -78,8 +80,8 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
 
     @AfterViews
     void setupViews() {
-        areaCodeText.setText(AreaCodeUtil.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), AreaCodeUtil.getAreaCode(getActivity())));
+        areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
+        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
         userAgent.registerAPIListener(this);
 
     }
@@ -176,8 +178,18 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
      */
     public void onResume() {
         super.onResume();
-        areaCodeText.setText(AreaCodeUtil.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), AreaCodeUtil.getAreaCode(getActivity())));
+        areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
+        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
+    }
+
+    /**
+     * The country picker's choice becomes the saved area code, which onResume then shows.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
+            PreferenceUtil.saveString(getActivity(), PreferenceKeys.AREA_CODE_KEY, data.getStringExtra("countryNumber"));
+        }
     }
 
     @Override

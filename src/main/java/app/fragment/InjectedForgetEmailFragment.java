@@ -8,16 +8,16 @@ import android.widget.EditText;
 
 import com.talvefen.zhengshang.purifier.R;
 
-import e.a.a.a.d_2;
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class InjectedForgetEmailFragment
         extends ForgetEmailFragment
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final c_2 injectionHelper = new c_2();
+    private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
     private View rootView;
 
     public static InjectedForgetEmailFragmentBuilder builder() {
@@ -25,16 +25,16 @@ public final class InjectedForgetEmailFragment
     }
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        c_2 oldInjectionHelper = c_2.a(injectionHelper);
+        OnViewChangedNotifier oldInjectionHelper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
         injectAndInit(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(oldInjectionHelper);
+        OnViewChangedNotifier.replaceNotifier(oldInjectionHelper);
     }
 
     @Override
@@ -64,21 +64,20 @@ public final class InjectedForgetEmailFragment
             View view,
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injectionHelper.a((a_2) this);
+        injectionHelper.notifyViewChanged(this);
     }
 
     private void injectAndInit(
             Bundle savedInstanceState) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         afterInject();
     }
 
     @Override
-    public void a(
-            a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // Bound before setupEmailViews runs. It is null if the layout lacks emailEdittext.
-        emailEdit = (EditText) viewFinder.a(R.id.emailEdittext);
-        View btn_submitView = viewFinder.a(R.id.btn_submit);
+        emailEdit = (EditText) viewFinder.internalFindViewById(R.id.emailEdittext);
+        View btn_submitView = viewFinder.internalFindViewById(R.id.btn_submit);
         // If the layout has no btn_submit, no click listener is attached.
         if (btn_submitView != null) {
             btn_submitView.setOnClickListener(new ForgetEmailClickListener(this));
@@ -90,12 +89,12 @@ public final class InjectedForgetEmailFragment
     }
 
     public static class InjectedForgetEmailFragmentBuilder
-            extends d_2<InjectedForgetEmailFragmentBuilder, ForgetEmailFragment> {
+            extends FragmentBuilder<InjectedForgetEmailFragmentBuilder, ForgetEmailFragment> {
 
         @Override
-        public ForgetEmailFragment b() {
+        public ForgetEmailFragment build() {
             InjectedForgetEmailFragment injectedForgetEmailFragment = new InjectedForgetEmailFragment();
-            injectedForgetEmailFragment.setArguments(a);
+            injectedForgetEmailFragment.setArguments(args);
             return injectedForgetEmailFragment;
         }
     }

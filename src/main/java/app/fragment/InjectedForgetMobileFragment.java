@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import com.talvefen.zhengshang.purifier.R;
 
-import e.a.a.a.d_2;
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class InjectedForgetMobileFragment
         extends ForgetMobileFragment
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final c_2 injectionHelper = new c_2();
+    private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
     private View rootView;
 
     public static InjectedForgetMobileFragmentBuilder builder() {
@@ -27,16 +27,16 @@ public final class InjectedForgetMobileFragment
     }
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        c_2 oldInjectionHelper = c_2.a(injectionHelper);
+        OnViewChangedNotifier oldInjectionHelper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
         injectAndInit(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(oldInjectionHelper);
+        OnViewChangedNotifier.replaceNotifier(oldInjectionHelper);
     }
 
     @Override
@@ -72,30 +72,29 @@ public final class InjectedForgetMobileFragment
             View view,
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injectionHelper.a((a_2) this);
+        injectionHelper.notifyViewChanged(this);
     }
 
     private void injectAndInit(
             Bundle savedInstanceState) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         afterInject();
     }
 
     @Override
-    public void a(
-            a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // Field names differ from the layout ids. A missing areaCodeTV or countryNameTV leaves a
         // null field that setupViews then dereferences.
-        areaCodeText = (TextView) viewFinder.a(R.id.areaCodeTV);
-        countryNameText = (TextView) viewFinder.a(R.id.countryNameTV);
-        mobileEdit = (EditText) viewFinder.a(R.id.mobileNumberEdit);
-        validateCodeEdit = (EditText) viewFinder.a(R.id.validateMessageEdit);
-        passwordEdit = (EditText) viewFinder.a(R.id.registerPWEdit);
-        confirmPwdEdit = (EditText) viewFinder.a(R.id.registerConfirmPW);
-        validateButton = (Button) viewFinder.a(R.id.btn_validate);
-        View btn_submitView = viewFinder.a(R.id.btn_submit);
-        View btn_registerView = viewFinder.a(R.id.btn_register);
-        View chose_countryView = viewFinder.a(R.id.chose_country);
+        areaCodeText = (TextView) viewFinder.internalFindViewById(R.id.areaCodeTV);
+        countryNameText = (TextView) viewFinder.internalFindViewById(R.id.countryNameTV);
+        mobileEdit = (EditText) viewFinder.internalFindViewById(R.id.mobileNumberEdit);
+        validateCodeEdit = (EditText) viewFinder.internalFindViewById(R.id.validateMessageEdit);
+        passwordEdit = (EditText) viewFinder.internalFindViewById(R.id.registerPWEdit);
+        confirmPwdEdit = (EditText) viewFinder.internalFindViewById(R.id.registerConfirmPW);
+        validateButton = (Button) viewFinder.internalFindViewById(R.id.btn_validate);
+        View btn_submitView = viewFinder.internalFindViewById(R.id.btn_submit);
+        View btn_registerView = viewFinder.internalFindViewById(R.id.btn_register);
+        View chose_countryView = viewFinder.internalFindViewById(R.id.chose_country);
         if (btn_submitView != null) {
             btn_submitView.setOnClickListener(new SubmitClickListener(this));
         }
@@ -117,12 +116,12 @@ public final class InjectedForgetMobileFragment
     }
 
     public static class InjectedForgetMobileFragmentBuilder
-            extends d_2<InjectedForgetMobileFragmentBuilder, ForgetMobileFragment> {
+            extends FragmentBuilder<InjectedForgetMobileFragmentBuilder, ForgetMobileFragment> {
 
         @Override
-        public ForgetMobileFragment b() {
+        public ForgetMobileFragment build() {
             InjectedForgetMobileFragment injectedForgetMobileFragment = new InjectedForgetMobileFragment();
-            injectedForgetMobileFragment.setArguments(a);
+            injectedForgetMobileFragment.setArguments(args);
             return injectedForgetMobileFragment;
         }
     }

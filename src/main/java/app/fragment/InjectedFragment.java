@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e.a.a.a.d_2;
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class InjectedFragment
         extends BaseFragment
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final c_2 injectionHelper = new c_2();
+    private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
     private View rootView;
 
     public static InjectedFragmentBuilder builder() {
@@ -26,18 +26,18 @@ public final class InjectedFragment
      * wrong T fails at the caller.
      */
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // afterInject runs before Fragment.onCreate. oldInjectionHelper goes back to c_2.a once
+        // afterInject runs before Fragment.onCreate. oldInjectionHelper goes back to OnViewChangedNotifier.a once
         // super.onCreate returns.
-        c_2 oldInjectionHelper = c_2.a(injectionHelper);
+        OnViewChangedNotifier oldInjectionHelper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
         injectAndInit(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(oldInjectionHelper);
+        OnViewChangedNotifier.replaceNotifier(oldInjectionHelper);
     }
 
     @Override
@@ -62,18 +62,17 @@ public final class InjectedFragment
             View view,
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        injectionHelper.a((a_2) this);
+        injectionHelper.notifyViewChanged(this);
     }
 
     private void injectAndInit(
             Bundle savedInstanceState) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         afterInject();
     }
 
     @Override
-    public void a(
-            a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // initAgents must come before afterViews. tagName comes from afterInject, which already
         // ran in onCreate.
         initAgents();
@@ -81,12 +80,12 @@ public final class InjectedFragment
     }
 
     public static class InjectedFragmentBuilder
-            extends d_2<InjectedFragmentBuilder, BaseFragment> {
+            extends FragmentBuilder<InjectedFragmentBuilder, BaseFragment> {
 
         @Override
-        public BaseFragment b() {
+        public BaseFragment build() {
             InjectedFragment injectedFragment = new InjectedFragment();
-            injectedFragment.setArguments(a);
+            injectedFragment.setArguments(args);
             return injectedFragment;
         }
     }

@@ -8,13 +8,13 @@ import android.widget.EditText;
 
 import com.talvefen.zhengshang.purifier.R;
 
-import e.a.a.a.d_2;
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class RegisterEmailFragmentBinder extends RegisterEmailFragmentBase implements a_2, b_2 {
-  private final c_2 lifecycleHelper = new c_2();
+public final class RegisterEmailFragmentBinder extends RegisterEmailFragmentBase implements HasViews, OnViewChangedListener {
+  private final OnViewChangedNotifier lifecycleHelper = new OnViewChangedNotifier();
 
   private View rootView;
 
@@ -24,16 +24,16 @@ public final class RegisterEmailFragmentBinder extends RegisterEmailFragmentBase
 
   @SuppressWarnings("unchecked")
   @Override
-  public <T extends View> T a(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return (T)(rootView == null ? null : rootView.findViewById(id));
   }
 
   @Override
   public void onCreate(Bundle state) {
-    final c_2 helper = c_2.a(lifecycleHelper);
+    final OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
     injectDependencies(state);
     super.onCreate(state);
-    c_2.a(helper);
+    OnViewChangedNotifier.replaceNotifier(helper);
   }
 
   @Override
@@ -58,21 +58,21 @@ public final class RegisterEmailFragmentBinder extends RegisterEmailFragmentBase
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    lifecycleHelper.a((a_2) this);
+    lifecycleHelper.notifyViewChanged(this);
   }
 
   private void injectDependencies(Bundle state) {
-    c_2.a((b_2) this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     afterInject();
   }
 
   @Override
-  public void a(a_2 finder) {
-    emailEdit = (EditText)finder.a(R.id.emailEdittext);
-    passwordEdit = (EditText)finder.a(R.id.passwdEdittext);
-    confirmPasswordEdit = (EditText)finder.a(R.id.confirmPasswdEdittext);
+  public void onViewChanged(HasViews finder) {
+    emailEdit = (EditText)finder.internalFindViewById(R.id.emailEdittext);
+    passwordEdit = (EditText)finder.internalFindViewById(R.id.passwdEdittext);
+    confirmPasswordEdit = (EditText)finder.internalFindViewById(R.id.confirmPasswdEdittext);
     {
-      final View view = finder.a(R.id.btn_register);
+      final View view = finder.internalFindViewById(R.id.btn_register);
       if (view != null) {
         view.setOnClickListener(new ClickForwarder(this));
       }
@@ -83,11 +83,11 @@ public final class RegisterEmailFragmentBinder extends RegisterEmailFragmentBase
     initViews();
   }
 
-  public static class RegisterEmailFragmentBuilder extends d_2<RegisterEmailFragmentBuilder, RegisterEmailFragmentBase> {
+  public static class RegisterEmailFragmentBuilder extends FragmentBuilder<RegisterEmailFragmentBuilder, RegisterEmailFragmentBase> {
     @Override
-    public RegisterEmailFragmentBase b() {
+    public RegisterEmailFragmentBase build() {
       RegisterEmailFragmentBinder fragment = new RegisterEmailFragmentBinder();
-      fragment.setArguments(a);
+      fragment.setArguments(args);
       return fragment;
     }
   }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
-import com.talvefen.sdk.util.SdkPreferences;
+import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
 import com.talvefen.zhengshang.purifier.R;
 
@@ -22,6 +22,7 @@ import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.ViewById;
 import org.json.JSONObject;
 
+import app.constants.PreferenceKeys;
 import app.util.CountryCodeUtil;
 import app.util.PhoneNumberValidator;
 import app.util.ValidateCountdown;
@@ -53,7 +54,7 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
             showToast(R.string.mobile_number_not_null);
             return;
         }
-        boolean valid = PhoneNumberValidator.isValid(areaCode, mobileNumber);
+        boolean valid = PhoneNumberValidator.isValidPhoneNumber(areaCode, mobileNumber);
         if (!valid) {
             showToast(R.string.mobile_number_not_correct);
             return;
@@ -78,7 +79,7 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
             showToast(R.string.enter_mobile_number_first);
             return;
         }
-        boolean isValid = PhoneNumberValidator.isValid(areaCodeText.getText().toString().trim(), number);
+        boolean isValid = PhoneNumberValidator.isValidPhoneNumber(areaCodeText.getText().toString().trim(), number);
         if (!isValid) {
             showToast(R.string.mobile_number_not_correct);
             return;
@@ -138,8 +139,8 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
             case 2103:
                 hideProgress();
                 showToast(R.string.register_success);
-                SdkPreferences.saveString(getActivity(), "login_user_name", mobileNumberEdit.getText().toString());
-                SdkPreferences.saveString(getActivity(), "login_password", passwordEdit.getText().toString());
+                PreferenceUtil.saveString(getActivity(), "login_user_name", mobileNumberEdit.getText().toString());
+                PreferenceUtil.saveString(getActivity(), "login_password", passwordEdit.getText().toString());
                 getActivity().setResult(Activity.RESULT_OK, new Intent()
                         .putExtra("login_user_name", mobileNumberEdit.getText().toString())
                         .putExtra("login_password", passwordEdit.getText().toString()));
@@ -169,8 +170,8 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
 
     @AfterViews
     void initViews() {
-        areaCodeText.setText(SdkPreferences.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), SdkPreferences.getAreaCode(getActivity())));
+        areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
+        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
         userAgent.registerAPIListener(this);
     }
 
@@ -180,11 +181,21 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
         userAgent.unRegisterAPIListener(this);
     }
 
+    /**
+     * The country picker's choice becomes the saved area code, which onResume then shows.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
+            PreferenceUtil.saveString(getActivity(), PreferenceKeys.AREA_CODE_KEY, data.getStringExtra("countryNumber"));
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();
-        areaCodeText.setText(SdkPreferences.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), SdkPreferences.getAreaCode(getActivity())));
+        areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
+        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
     }
 
     public interface OnCredentialsListener {

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.talvefen.zhengshang.purifier.R;
 
-import e.a.a.a.d_2;
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class RegisterMobileFragmentBinder extends RegisterMobileFragmentBase implements a_2, b_2 {
-  private final c_2 lifecycleHelper = new c_2();
+public final class RegisterMobileFragmentBinder extends RegisterMobileFragmentBase implements HasViews, OnViewChangedListener {
+  private final OnViewChangedNotifier lifecycleHelper = new OnViewChangedNotifier();
 
   private View rootView;
 
@@ -26,16 +26,16 @@ public final class RegisterMobileFragmentBinder extends RegisterMobileFragmentBa
 
   @SuppressWarnings("unchecked")
   @Override
-  public <T extends View> T a(int id) {
+  public <T extends View> T internalFindViewById(int id) {
     return (T)(rootView == null ? null : rootView.findViewById(id));
   }
 
   @Override
   public void onCreate(Bundle state) {
-    final c_2 helper = c_2.a(lifecycleHelper);
+    final OnViewChangedNotifier helper = OnViewChangedNotifier.replaceNotifier(lifecycleHelper);
     injectDependencies(state);
     super.onCreate(state);
-    c_2.a(helper);
+    OnViewChangedNotifier.replaceNotifier(helper);
   }
 
   @Override
@@ -64,25 +64,25 @@ public final class RegisterMobileFragmentBinder extends RegisterMobileFragmentBa
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    lifecycleHelper.a((a_2) this);
+    lifecycleHelper.notifyViewChanged(this);
   }
 
   private void injectDependencies(Bundle state) {
-    c_2.a((b_2) this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     afterInject();
   }
 
   @Override
-  public void a(a_2 finder) {
-    areaCodeText = (TextView)finder.a(R.id.areaCodeTV);
-    countryNameText = (TextView)finder.a(R.id.countryNameTV);
-    mobileNumberEdit = (EditText)finder.a(R.id.mobileNumberEdit);
-    validateCodeEdit = (EditText)finder.a(R.id.validateMessageEdit);
-    passwordEdit = (EditText)finder.a(R.id.registerPWEdit);
-    confirmPasswordEdit = (EditText)finder.a(R.id.registerConfirmPW);
-    validateButton = (Button)finder.a(R.id.btn_validate);
-    final View viewBtn_register = finder.a(R.id.btn_register);
-    final View viewChose_country = finder.a(R.id.chose_country);
+  public void onViewChanged(HasViews finder) {
+    areaCodeText = (TextView)finder.internalFindViewById(R.id.areaCodeTV);
+    countryNameText = (TextView)finder.internalFindViewById(R.id.countryNameTV);
+    mobileNumberEdit = (EditText)finder.internalFindViewById(R.id.mobileNumberEdit);
+    validateCodeEdit = (EditText)finder.internalFindViewById(R.id.validateMessageEdit);
+    passwordEdit = (EditText)finder.internalFindViewById(R.id.registerPWEdit);
+    confirmPasswordEdit = (EditText)finder.internalFindViewById(R.id.registerConfirmPW);
+    validateButton = (Button)finder.internalFindViewById(R.id.btn_validate);
+    final View viewBtn_register = finder.internalFindViewById(R.id.btn_register);
+    final View viewChose_country = finder.internalFindViewById(R.id.chose_country);
     if (validateButton != null) {
       validateButton.setOnClickListener(new ValidateButtonClickListener(this));
     }
@@ -98,11 +98,11 @@ public final class RegisterMobileFragmentBinder extends RegisterMobileFragmentBa
     initViews();
   }
 
-  public static class RegisterMobileFragmentBuilder extends d_2<RegisterMobileFragmentBuilder, RegisterMobileFragmentBase> {
+  public static class RegisterMobileFragmentBuilder extends FragmentBuilder<RegisterMobileFragmentBuilder, RegisterMobileFragmentBase> {
     @Override
-    public RegisterMobileFragmentBase b() {
+    public RegisterMobileFragmentBase build() {
       RegisterMobileFragmentBinder fragment = new RegisterMobileFragmentBinder();
-      fragment.setArguments(a);
+      fragment.setArguments(args);
       return fragment;
     }
   }

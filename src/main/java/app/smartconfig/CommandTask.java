@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
-import com.talvefen.sdk.util.s;
+import com.talvefen.sdk.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -61,11 +61,11 @@ public abstract class CommandTask extends AsyncTask<String, String, Void> {
             case PROGRESS_FAILED:
                 // batchCallback takes precedence, and each constructor sets only one of the two
                 // callbacks.
-                if (batchCallback != null) batchCallback.onFailure();
+                if (batchCallback != null) batchCallback.onTaskFailed();
                 else if (callback != null) callback.onFailure(getResultCode(), values[1]);
                 break;
             case PROGRESS_BATCH: {
-                if (batchCallback != null) batchCallback.onCommandPayload(buildCommandPayload());
+                if (batchCallback != null) batchCallback.onTaskResult(buildCommandPayload());
                 else if (callback != null) {
                     HardwareCmd[] result = new HardwareCmd[commands.size()];
                     callback.onCommands(getResultCode(), commands.toArray(result));
@@ -119,21 +119,57 @@ public abstract class CommandTask extends AsyncTask<String, String, Void> {
      * onFailure.
      */
     protected void notifyMessage(String message) {
-        s.b(message);
+        LogUtil.d(message);
         publishProgress(String.valueOf(PROGRESS_ERROR), message);
     }
 
     protected void notifyWarning(String message) {
-        s.e(message);
+        LogUtil.e(message);
         publishProgress(String.valueOf(PROGRESS_ERROR), message);
     }
 
     protected void notifyException(Throwable e) {
-        s.b(e);
-        publishProgress(String.valueOf(PROGRESS_ERROR), s.c(e));
+        LogUtil.e(e);
+        publishProgress(String.valueOf(PROGRESS_ERROR), LogUtil.getStackTrace(e));
     }
 
     abstract public void onComplete();
+
+    /**
+     * Lets the package's handlers and listeners publish progress for their task.
+     */
+    void publish(String... values) {
+        publishProgress(values);
+    }
+
+    /**
+     * Every provisioning send goes to this host (setting purifier.provision.host).
+     */
+    static String provisionHost() {
+        return System.getProperty("purifier.provision.host", "127.0.0.1");
+    }
+
+    /**
+     * Ports: purifier.provision.udpPort (the device's UDP port), purifier.provision.listenPort
+     * (the app's UDP listen port), purifier.provision.tcpPort (the device's TCP port).
+     */
+    static int provisionPort(String name, int defaultPort) {
+        return Integer.parseInt(System.getProperty("purifier.provision." + name, String.valueOf(defaultPort)));
+    }
+
+    /**
+     * Sends one text datagram to the device's UDP port.
+     */
+    static void sendText(String text) throws java.io.IOException {
+        byte[] bytes = text.getBytes("UTF-8");
+        java.net.DatagramSocket socket = new java.net.DatagramSocket();
+        try {
+            socket.send(new java.net.DatagramPacket(bytes, bytes.length,
+                    java.net.InetAddress.getByName(provisionHost()), provisionPort("udpPort", 9300)));
+        } finally {
+            socket.close();
+        }
+    }
 
     String getDevicePath() {
         // Falls back to "/type/1" when deviceInfo is null or its value is empty.

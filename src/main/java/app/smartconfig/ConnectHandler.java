@@ -20,18 +20,18 @@ class ConnectHandler
         switch (msg.what) {
             case 1:
                 if (this.owner.protocolSender != null) {
-                    this.owner.protocolSender.c();
+                    this.owner.protocolSender.stop();
                 }
-                this.owner.protocolSender = new com.talvefen.sdk.protocol.f(this.owner.context, this.owner.getDevicePath(), "SMNT", false);
-                this.owner.protocolSender.a(this.owner);
-                this.owner.protocolSender.b(5000);
+                this.owner.protocolSender = new com.talvefen.sdk.protocol.ProtocolTask(this.owner.context, this.owner.getDevicePath(), "SMNT", false);
+                this.owner.protocolSender.setCallback(this.owner);
+                this.owner.protocolSender.start(5000);
                 break;
             case 2:
                 if (this.owner.commands.size() > 0) {
                     if (this.owner.protocolSender != null) {
-                        this.owner.protocolSender.c();
+                        this.owner.protocolSender.stop();
                     }
-                    this.owner.publishProgress(new String[]{String.valueOf(50)});
+                    this.owner.publish(new String[]{String.valueOf(50)});
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package app.smartconfig;
 import android.os.Handler;
 import android.os.Message;
 
-import com.talvefen.sdk.protocol.f;
+import com.talvefen.sdk.protocol.ProtocolTask;
 
 class ProtocolHandler extends Handler {
     final SmartConfigTask2 owner;
@@ -16,9 +16,9 @@ class ProtocolHandler extends Handler {
     public void handleMessage(Message msg) {
         // Only message what == 1 acts. Each one replaces owner.protocolSender with a new f.
         if (msg.what == 1) {
-            owner.protocolSender = new f(owner.context, owner.getDevicePath(), "SMNT");
-            owner.protocolSender.a(owner);
-            owner.protocolSender.b(5000);
+            owner.protocolSender = new ProtocolTask(owner.context, owner.getDevicePath(), "SMNT");
+            owner.protocolSender.setCallback(owner);
+            owner.protocolSender.start(5000);
         }
     }
 }

@@ -16,7 +16,7 @@ import smartconfig.protocol.ProtocolStrings;
  */
 public class SmartConfigTask2
         extends CommandTask
-        implements com.talvefen.sdk.protocol.f.b_2 {
+        implements com.talvefen.sdk.protocol.ProtocolTask.Callback {
     public static byte stateCode9 = 9;
     public static byte stateCode8 = 8;
     public static byte stateCode7 = 7;
@@ -27,7 +27,7 @@ public class SmartConfigTask2
     public static byte stateCode2 = 2;
     public static byte stateCode1 = 1;
     public static byte stateCode0 = 0;
-    com.talvefen.sdk.protocol.f protocolSender;
+    com.talvefen.sdk.protocol.ProtocolTask protocolSender;
     String apSsid;
     byte resultCode2 = -9;
     Handler handler = new ProtocolHandler(this);
@@ -37,6 +37,7 @@ public class SmartConfigTask2
     private String apPassword;
     private String apNetworkId;
     private ElianNative elianNative;
+    private boolean apMetaNotified;
 
 
     public SmartConfigTask2(Context paramContext, ProtocolStrings paramProtocolStrings, StateCallback stateCallback) {
@@ -81,13 +82,14 @@ public class SmartConfigTask2
 
     // Blocks until the AP meta callback wakes this task; -9 means no result was set
     private boolean waitForApMeta() {
+        apMetaNotified = false;
         ApMetaLoader.getInstance(context).load(new ApMetaCallback(this));
 
         synchronized (waitLock) {
             try {
                 // An interrupt is swallowed and treated like a wake-up. The result check below
                 // decides success.
-                waitLock.wait();
+                if (!apMetaNotified) waitLock.wait();
             } catch (InterruptedException localInterruptedException) {
             }
         }
@@ -99,6 +101,7 @@ public class SmartConfigTask2
      */
     final void notifyApMeta() {
         synchronized (waitLock) {
+            apMetaNotified = true;
             waitLock.notifyAll();
         }
     }
@@ -127,7 +130,7 @@ public class SmartConfigTask2
             elianNative.StopSmartConnection();
         }
         if (protocolSender != null) {
-            protocolSender.c();
+            protocolSender.stop();
         }
         cancel(true);
 
@@ -169,12 +172,12 @@ public class SmartConfigTask2
     }
 
     @Override
-    public void b(String paramString) {
+    public void onLog(String paramString) {
         notifyWarning(paramString);
     }
 
     @Override
-    public void a() {
+    public void onError() {
         publishProgress(new String[]{String.valueOf(51), "onUDPError"});
     }
 
@@ -183,7 +186,7 @@ public class SmartConfigTask2
      * 50 is not published for it.
      */
     @Override
-    public void a(UDPData paramUDPData) {
+    public void onReceive(UDPData paramUDPData) {
         try {
             String str = paramUDPData.getData();
             notifyWarning("===onUDPEnd receive data=====" + str);

@@ -16,11 +16,11 @@ class SmntFetchCallback implements FetchDataCallback {
     }
 
     /**
-     * The failure path builds the SMNT payload by parsing the response as a JSON array. Any parse
+     * The success path builds the SMNT payload by parsing the response as a JSON array. Any parse
      * or access error falls back to "SMNT_0". Either way sendSmnt runs once.
      */
     @Override
-    public void OnFetchDataFailed(int status, Throwable e, String response) {
+    public void OnFetchDataSuccess(int status, int action, String response) {
         try {
             JSONArray jsonItems = JSON.parseArray(response);
             connection.smntData = new StringBuffer();
@@ -67,9 +67,9 @@ class SmntFetchCallback implements FetchDataCallback {
     }
 
     @Override
-    public void OnFetchDataSuccess(int status, int action, String response) {
-        connection.log((new StringBuilder()).append("OnFetchDataSuccess and ").append(response).toString());
-        // A successful fetch always sends the fixed payload "SMNT_0".
+    public void OnFetchDataFailed(int status, Throwable e, String response) {
+        connection.log((new StringBuilder()).append("OnFetchDataFailed and ").append(response).toString());
+        // A failed fetch always sends the fixed payload "SMNT_0".
         connection.smntData = new StringBuffer();
         connection.smntData.append("SMNT_0");
         connection.sendSmnt();

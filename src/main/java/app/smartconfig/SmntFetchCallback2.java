@@ -15,7 +15,7 @@ class SmntFetchCallback2 implements FetchDataCallback {
     }
 
     @Override
-    public void OnFetchDataFailed(int i, Throwable throwable, String s) {
+    public void OnFetchDataSuccess(int i, int i1, String s) {
         // The payload s is parsed here. Any parse or lookup error falls back to the fixed "SMNT_0"
         // reply below.
         try {
@@ -66,8 +66,8 @@ class SmntFetchCallback2 implements FetchDataCallback {
     }
 
     @Override
-    public void OnFetchDataSuccess(int i, int i1, String s) {
-        // Success always yields "SMNT_0", whatever the payload.
+    public void OnFetchDataFailed(int i, Throwable throwable, String s) {
+        // Failure always yields "SMNT_0", whatever the body.
         this.owner.smntBuffer = new StringBuffer();
         this.owner.smntBuffer.append("SMNT_0");
         this.owner.finish();

@@ -21,6 +21,7 @@ class SmntUdpListener implements UdpServer.Listener {
         owner.log("receive the UDP : " + data + ",and random str is " + owner.randomStr);
         if (TextUtils.equals(data.getData(), String.valueOf(owner.randomStr)) && !owner.smntSending) {
             owner.log("==begin to send smnt========");
+            owner.sendSmnt();
         }
     }
 

@@ -20,6 +20,7 @@ class UdpReceiveListener implements UdpServer.Listener {
         // randomStr is compared as its decimal text form.
         if (TextUtils.equals(data.getData(), String.valueOf(owner.randomStr)) && !owner.smntSending) {
             owner.log("==begin to send smnt========");
+            owner.sendSmnt();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.smartlink;
 
-import com.talvefen.sdk_ext.smartlink.UDPData;
+import com.talvefen.sdk.protocol.UDPData;
 
 public interface UdpCallback {
     public void onData(UDPData data);

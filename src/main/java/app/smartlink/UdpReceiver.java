@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.talvefen.sdk_ext.smartlink.UDPData;
+import com.talvefen.sdk.protocol.UDPData;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -22,6 +22,10 @@ public class UdpReceiver extends Thread {
     private boolean running = true;
 
     private UdpCallback callback;
+
+    private volatile boolean closed;
+
+    private DatagramSocket server;
 
     public UdpReceiver(Context context, String keyword, int port, UdpCallback callback) {
         this(context, keyword, port, callback, true);
@@ -57,10 +61,19 @@ public class UdpReceiver extends Thread {
         return ipString;
     }
 
+    /**
+     * Stops waiting and frees the port.
+     */
+    public void close() {
+        closed = true;
+        if (server != null) {
+            server.close();
+        }
+    }
+
     @Override
     public void run() {
 
-        DatagramSocket server = null;
         try {
             server = new DatagramSocket(null);
             server.setReuseAddress(true);
@@ -79,13 +92,9 @@ public class UdpReceiver extends Thread {
                     localIp = getLocalIpAddress(context);
                 }
                 String body = new String(packet.getData(), 0, packet.getLength(), "utf-8").trim();
-                if (!TextUtils.equals(serverIp.trim(), localIp.trim()) && body.contains(keyword)) {
+                if (!TextUtils.equals(serverIp.trim(), localIp == null ? null : localIp.trim()) && body.contains(keyword)) {
                     callback.onData(new UDPData(packet.getAddress().getHostAddress(), port, body));
                     if (running) {
-                        Thread.sleep(100000);
-                        if (server.isConnected()) {
-                            server.close();
-                        }
                         break;
                     } else {
                         Thread.sleep(10);
@@ -96,10 +105,10 @@ public class UdpReceiver extends Thread {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
-            callback.onFailure();
+            if (!closed) callback.onFailure();
         } finally {
-            if (server != null && server.isConnected()) {
-                server.disconnect();
+            if (server != null) {
+                server.close();
             }
         }
     }

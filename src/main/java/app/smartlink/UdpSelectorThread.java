@@ -1,6 +1,6 @@
 package app.smartlink;
 
-import com.talvefen.sdk_ext.smartlink.UDPData;
+import com.talvefen.sdk.protocol.UDPData;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -28,7 +28,7 @@ public class UdpSelectorThread extends Thread {
         if (key.isReadable()) {
             channel = (DatagramChannel) key.channel();
             UDPData data = readPacket(channel);
-            callback.onData(data);
+            if (data != null) callback.onData(data);
         } else {
             throw new IOException("read error");
         }
@@ -37,7 +37,8 @@ public class UdpSelectorThread extends Thread {
     @Override
     public void run() {
         try {
-            while (selector.select() > 0) {
+            while (!isInterrupted()) {
+                if (selector.select() == 0) continue;
                 Set<SelectionKey> keys = selector.selectedKeys();
                 Iterator<SelectionKey> ki = keys.iterator();
                 while (ki.hasNext()) {

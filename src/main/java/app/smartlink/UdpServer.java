@@ -1,6 +1,6 @@
 package app.smartlink;
 
-import com.talvefen.sdk_ext.smartlink.UDPData;
+import com.talvefen.sdk.protocol.UDPData;
 
 import java.net.InetSocketAddress;
 import java.nio.channels.DatagramChannel;

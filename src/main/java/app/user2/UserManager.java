@@ -22,6 +22,7 @@ public class UserManager extends Observable implements FetchDataCallback {
     private User user;
     private UserAgent userAgent;
     private Context context;
+    private boolean ignored;
 
     public static synchronized UserManager getInstance(Context c) {
         if (instance == null) {
@@ -125,6 +126,33 @@ public class UserManager extends Observable implements FetchDataCallback {
         notifyLoginChanged(true);
     }
 
+
+    /**
+     * While true, AccountSessionObserver ignores updates (see clear).
+     */
+    public boolean isIgnored() {
+        return ignored;
+    }
+
+    /**
+     * Logs out and clears the saved user without sending observers to the login screen; the
+     * caller opens it itself.
+     */
+    public void clear() {
+        ignored = true;
+        try {
+            logoutAndClearUser();
+        } finally {
+            ignored = false;
+        }
+    }
+
+    /**
+     * The user changed on the cloud: fetch it again, and observers are told when it arrives.
+     */
+    public void notifyChanged() {
+        refreshUserInfo();
+    }
 
     private void notifyLoginChanged(boolean b) {
         setChanged();

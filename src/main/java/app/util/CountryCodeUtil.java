@@ -23,7 +23,7 @@ public class CountryCodeUtil {
                 keyValueArr = countryCode.split("\\*");
                 String code = keyValueArr[0];
                 String name = keyValueArr[1];
-                countryCodeMap.put(name.trim(), code.trim());
+                countryCodeMap.put(code.trim(), name.trim());
             }
         }
 

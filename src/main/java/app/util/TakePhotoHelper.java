@@ -17,15 +17,15 @@ public class TakePhotoHelper {
 
 
         TakePhotoOptions.Builder takePhotoBuilder = new TakePhotoOptions.Builder();
-        takePhotoBuilder.b(true);
-        takePhotoBuilder.a(true);
+        takePhotoBuilder.setWithOwnGallery(true);
+        takePhotoBuilder.setCorrectImage(true);
         //设置TakePhoto参数
         takePhoto.setTakePhotoOptions(takePhotoBuilder.create());
         //设置压缩参数
         CompressConfig config = new CompressConfig.Builder()
-                .b(100 * 1024)
-                .a(800)
-                .c(true)
+                .setMaxSize(100 * 1024)
+                .setMaxPixel(800)
+                .enableReserveRaw(true)
                 .create();
         takePhoto.onEnableCompress(config, false);
     }
@@ -38,7 +38,7 @@ public class TakePhotoHelper {
         File file = new File(Environment.getExternalStorageDirectory(), "/temp/" + System.currentTimeMillis() + ".jpg");
         if (!file.getParentFile().exists()) file.getParentFile().mkdirs();
         Uri imageUri = Uri.fromFile(file);
-        takePhoto.c(imageUri, createCropOptions());
+        takePhoto.onPickFromCaptureWithCrop(imageUri, createCropOptions());
     }
 
     public static void pickPhotoWithCrop(Context context, TakePhoto takePhoto, int limit) {
@@ -48,8 +48,8 @@ public class TakePhotoHelper {
 
     public static CropOptions createCropOptions() {
         CropOptions.Builder builder = new CropOptions.Builder();
-        builder.c(800).d(800);
-        builder.a(false);
+        builder.setOutputX(800).setOutputY(800);
+        builder.setWithOwnCrop(false);
         return builder.create();
     }
 }

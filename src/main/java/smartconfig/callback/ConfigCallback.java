@@ -3,14 +3,19 @@ package smartconfig.callback;
 import com.talvefen.sdk.hardware.HardwareCmd;
 
 public interface ConfigCallback {
-    public void onStatus(int status);
+    public void onSuccess(int status);
 
-    public void onStatusMessage(int paramInt, String paramString);
+    public void onProgress(int paramInt, String paramString);
+
+    /**
+     * Progress with no code or text, while items are still pending.
+     */
+    public void onProgress();
 
     /**
      * Commands come as an array, so several results can arrive in one call.
      */
     public void onCommands(int paramInt, HardwareCmd[] paramArrayOfHardwareCmd);
 
-    public void onError(int paramInt, String paramString);
+    public void onFailure(int paramInt, String paramString);
 }

@@ -2,8 +2,8 @@ package smartconfig.callback;
 
 public interface MessageCallback {
     /**
-     * Both overloads must be implemented. Callers may use either one.
+     * Login ends in exactly one of the two.
      */
-    void onMessage(String deviceId);
-    void onMessage(String deviceId,String result,String errorCode);
+    void onFailure(String message);
+    void onSuccess(String openId, String thirdPartyId, String uuid);
 }

@@ -2,10 +2,10 @@ package smartconfig.callback;
 
 public interface ResultCallback {
 
-    void onResult(String ssid);
+    void onMessage(String message);
 
     /**
-     * The short form carries only a string. The long form adds type, flag and error code.
+     * onMessage carries only a string; onResult adds type, flag and error code.
      */
     void onResult(int type, boolean isDeviceId, String Id, String errorCode);
 }

@@ -9,13 +9,13 @@ public interface SocketCallback {
 	/**
 	 * No method has a default, so implementers must supply all five.
 	 */
-	void onStart();
+	void onMessage(String message);
 
 	void onConnected();
 
-	void onData(String message);
+	void onReceive(String message);
 
-	void onError(String errorCode);
+	void onError();
 
 	void onClose();
 }

@@ -5,15 +5,15 @@ package smartconfig.callback;
  */
 @Deprecated
 public interface StateCallback {
-    public void onBegin();
+    public void onTaskStarted();
 
-    public void onBegin(String status);
+    public void onTaskProgress(String status);
 
-    public void onFinish(String msg);
+    public void onTaskResult(String msg);
 
-    public void onFinish();
+    public void onTaskFinished();
 
-    public void onRetry();
+    public void onTaskFailed();
 
-    public void onCancel();
+    public void onTaskCancelled();
 }

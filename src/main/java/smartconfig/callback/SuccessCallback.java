@@ -6,5 +6,5 @@ public interface SuccessCallback {
     /**
      * Errors carry only a message string, with no code or exception.
      */
-    void onError(String s);
+    void onUploadFailed(String s);
 }

@@ -10,5 +10,5 @@ public interface WifiScanCallback {
 	 */
 	void onScanComplete(List<ScanResult> keys, List<ScanResult> secures);
 
-	void onScanError(int errorCode);
+	void onScanFail(int errorCode);
 }

@@ -1,6 +1,6 @@
 package smartconfig.lan;
 
-import com.talvefen.sdk.util.s;
+import com.talvefen.sdk.util.LogUtil;
 
 class ConnectedRunnable implements Runnable {
     ConnectedRunnable(LANWorkThread whichworkthread) {
@@ -15,6 +15,6 @@ class ConnectedRunnable implements Runnable {
      */
     @Override
     public void run() {
-        s.b("LANWorkThread=============connected");
+        LogUtil.d("LANWorkThread=============connected");
     }
 }

@@ -1,7 +1,7 @@
 package smartconfig.lan;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
-import com.talvefen.sdk.util.s;
+import com.talvefen.sdk.util.LogUtil;
 
 /**
  * Fails the in-flight entry and clears it, so a later response is not matched to it. With no entry
@@ -16,12 +16,12 @@ class ErrorDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        s.b("LANWorkThread=============errorrrr");
+        LogUtil.d("LANWorkThread=============errorrrr");
         if (workThread.currentEntry != null) {
-            if (workThread.currentEntry.listenerB != null)
-                workThread.currentEntry.listenerB.onError(workThread.currentEntry.code, (Throwable) null);
-            if (workThread.currentEntry.listenerA != null)
-                workThread.currentEntry.listenerA.onFailure(workThread.currentEntry.code, null, HardwareCmd.parse(workThread.currentEntry.text));
+            if (workThread.currentEntry.errorListener != null)
+                workThread.currentEntry.errorListener.onError(workThread.currentEntry.code, (Throwable) null);
+            if (workThread.currentEntry.resultListener != null)
+                workThread.currentEntry.resultListener.onFailure(workThread.currentEntry.code, null, HardwareCmd.parse(workThread.currentEntry.text));
             workThread.currentEntry = null;
         } else if (workThread.callback != null) {
             workThread.callback.onThreadClosed(workThread.deviceId);

@@ -3,7 +3,7 @@ package smartconfig.lan;
 import app.smartconfig.CommandEntry;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
-import com.talvefen.sdk.util.s;
+import com.talvefen.sdk.util.LogUtil;
 
 /**
  * Fails one specific entry. The legacy listener gets a null Throwable, and the newer one gets a
@@ -21,12 +21,12 @@ class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        s.b("LANWorkThread=============errorrrr");
+        LogUtil.d("LANWorkThread=============errorrrr");
         if (entry != null)
-            if (entry.listenerB != null)
-                entry.listenerB.onError(entry.code, (Throwable) null);
+            if (entry.errorListener != null)
+                entry.errorListener.onError(entry.code, (Throwable) null);
         if (entry != null)
-            if (entry.listenerA != null)
-                entry.listenerA.onFailure(entry.code, null, HardwareCmd.parse(entry.text));
+            if (entry.resultListener != null)
+                entry.resultListener.onFailure(entry.code, null, HardwareCmd.parse(entry.text));
     }
 }

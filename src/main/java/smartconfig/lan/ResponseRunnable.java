@@ -1,7 +1,7 @@
 package smartconfig.lan;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
-import com.talvefen.sdk.util.s;
+import com.talvefen.sdk.util.LogUtil;
 
 /**
  * If an entry is pending, the response completes it and clears it. With none pending, the response
@@ -19,12 +19,12 @@ class ResponseRunnable implements Runnable {
 
     @Override
     public void run() {
-        s.b((workThread.currentEntry == null) + "LANWorkThread=========" + response);
+        LogUtil.d((workThread.currentEntry == null) + "LANWorkThread=========" + response);
         if (workThread.currentEntry != null) {
-            if (workThread.currentEntry.listenerB != null)
-                workThread.currentEntry.listenerB.onError(workThread.currentEntry.code, response);
-            if (workThread.currentEntry.listenerA != null)
-                workThread.currentEntry.listenerA.onResult(workThread.currentEntry.code, response, HardwareCmd.parse(workThread.currentEntry.text));
+            if (workThread.currentEntry.errorListener != null)
+                workThread.currentEntry.errorListener.onError(workThread.currentEntry.code, response);
+            if (workThread.currentEntry.resultListener != null)
+                workThread.currentEntry.resultListener.onResult(workThread.currentEntry.code, response, HardwareCmd.parse(workThread.currentEntry.text));
             workThread.currentEntry = null;
         } else if (workThread.callback != null) {
             workThread.callback.onThreadConnected(workThread.deviceId, response);

@@ -8,7 +8,7 @@ import app.smartconfig.CommandEntry;
 import app.smartconfig.CommandQueue;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
-import com.talvefen.sdk.util.s;
+import com.talvefen.sdk.util.LogUtil;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -113,8 +113,8 @@ public class WorkThreadManager implements LANWorkThread.Callback {
 		// Repeat calls for the same ip are ignored. Each thread posts its results through a
 		// main-looper Handler, so listener callbacks run on the main thread.
 		if (!workThreads.containsKey(ip)) {
-			s.b("========add work thread " + ip);
-			PriorityBlockingQueue<CommandEntry> mQueue = new PriorityBlockingQueue<CommandEntry>();
+			LogUtil.d("========add work thread " + ip);
+			CommandQueue mQueue = new CommandQueue();
 			LANWorkThread workThread = new LANWorkThread(context, new Handler(
 					Looper.getMainLooper()), ip, mQueue);
 			workThread.setCallback(this);
@@ -124,14 +124,15 @@ public class WorkThreadManager implements LANWorkThread.Callback {
 	}
 
 	public void addWorkThread(String ip, String deviceId) {
-		if (!workThreads.containsKey(ip)) {
-			s.b("========add work thread " + ip + ", and ip is "+deviceId);
-			PriorityBlockingQueue<CommandEntry> mQueue = new PriorityBlockingQueue<CommandEntry>();
+		// Keyed by the device id, which commands name: several devices may share one ip.
+		if (!workThreads.containsKey(deviceId)) {
+			LogUtil.d("========add work thread " + ip + ", and ip is "+deviceId);
+			CommandQueue mQueue = new CommandQueue();
 			LANWorkThread workThread = new LANWorkThread(context, new Handler(
 					Looper.getMainLooper()), ip, deviceId,mQueue);
 			workThread.setCallback(this);
 			workThread.start();
-			workThreads.put(ip, workThread);
+			workThreads.put(deviceId, workThread);
 		}
 	}
 
@@ -195,6 +196,8 @@ public class WorkThreadManager implements LANWorkThread.Callback {
 
 	@Override
 	public void onThreadClosed(String deviceId) {
+		// A closed thread has ended: drop it so the device can be connected again.
+		workThreads.remove(deviceId);
 		for (LANWorkThread.Callback listener : listeners) {
 			listener.onThreadClosed(deviceId);
 		}

@@ -80,19 +80,19 @@ public class LineGraphSeries<E extends DataPointInterface> extends BaseSeries<E>
 
     @Override
     public void draw(GraphView graphView, Canvas canvas, boolean isSecondScale) {
-    	f();
+    	resetDataPoints();
     	
         // get data
-        double maxX = graphView.m().a(false);
-        double minX = graphView.m().c(false);
+        double maxX = graphView.getViewport().getMaxX(false);
+        double minX = graphView.getViewport().getMinX(false);
         double maxY;
         double minY;
         if (isSecondScale) {
-            maxY = graphView.g().b();
-            minY = graphView.g().c();
+            maxY = graphView.getSecondScale().getMaxY();
+            minY = graphView.getSecondScale().getMinY();
         } else {
-            maxY = graphView.m().b(false);
-            minY = graphView.m().d(false);
+            maxY = graphView.getViewport().getMaxY(false);
+            minY = graphView.getViewport().getMinY(false);
         }
 
         // Only points with x between the visible bounds are connected, in the order the iterator
@@ -117,16 +117,16 @@ public class LineGraphSeries<E extends DataPointInterface> extends BaseSeries<E>
 
         // draw data
         int i=0;
-        float graphHeight = graphView.a();
-        float graphWidth = graphView.d();
+        float graphHeight = graphView.getGraphContentHeight();
+        float graphWidth = graphView.getGraphContentWidth();
         double minYPlusDiffYHalf = minY;
         double maxYMinusDiffYHalf = maxY;
         // Equal min and max bounds make these zero, and the ratios below become infinite or NaN.
         double diffY = maxYMinusDiffYHalf - minYPlusDiffYHalf;
         double diffX = maxX - minX;
         float horStart = 0;
-        float origX = graphView.b()+1;
-        float origY = graphView.c();
+        float origX = graphView.getGraphContentLeft()+1;
+        float origY = graphView.getGraphContentTop();
         while (values.hasNext()) {
             E value = values.next();
 
@@ -197,7 +197,7 @@ public class LineGraphSeries<E extends DataPointInterface> extends BaseSeries<E>
                 if (style.drawDataPoints) {
                     canvas.drawCircle(endX, endY, style.dataPointsRadius, this.paint);
                 }
-                a(endX, endY, value);
+                registerDataPoint(endX, endY, value);
                 
                 linePath.reset();
                 linePath.moveTo(startX, startY);

@@ -7,5 +7,5 @@ public interface OnDataPointTapListener {
     /**
      * The series argument is raw-typed, so any Series implementation can be passed.
      */
-    void a(Series series, DataPointInterface dataPoint);
+    void onTap(Series series, DataPointInterface dataPoint);
 }

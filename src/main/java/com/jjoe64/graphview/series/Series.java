@@ -10,7 +10,7 @@ import java.util.Iterator;
  * interface for a simple series of data, along with methods for GraphView to query data
  */
 public interface Series<E extends DataPointInterface> {
-	public void a(GraphView graphView);
+	public void onGraphViewAttached(GraphView graphView);
 
     /**
      * Get series title
@@ -22,13 +22,13 @@ public interface Series<E extends DataPointInterface> {
      */
     public int getColor();
 
-    public double a();
+    public double getHighestValueX();
 
-    public double b();
+    public double getHighestValueY();
 
-    public double c();
+    public double getLowestValueX();
 
-    public double d();
+    public double getLowestValueY();
 
     /**
      * Get segment of the data series.
@@ -55,7 +55,7 @@ public interface Series<E extends DataPointInterface> {
     /**
      * @param onDataPointTapListener
      */
-    public void a(OnDataPointTapListener onDataPointTapListener);
+    public void setOnDataPointTapListener(OnDataPointTapListener onDataPointTapListener);
 
-    public void a(float contentLeft, float contentTop);
+    public void onTap(float x, float y);
 }

@@ -29,14 +29,16 @@ public class UdpReceiveThread extends Thread {
         } else {
             throw new IOException("read error");
         }
-        listener.onReceive(readPacket(channel));
+        UDPData data = readPacket(channel);
+        if (data != null) listener.onReceive(data);
     }
 
     @Override
     public void run() {
         try {
             // the loop ends as soon as select() reports no ready keys
-            while (selector.select() > 0) {
+            while (!isInterrupted()) {
+                if (selector.select() == 0) continue;
                 Set<SelectionKey> keys = selector.selectedKeys();
                 LogUtil.d("receive the response");
                 for (SelectionKey key : keys)

@@ -3,7 +3,7 @@ package app.base.lib.manager.image;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.talvefen.sdk.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.ImageLoader;
 
 import java.io.File;
 
@@ -156,7 +156,7 @@ public class ImageCacheManager implements ImageLoader.ImageCache {
             // A bitmap already in memory for this url is not replaced.
             if (memoryCache.get(imageUrl) == null) {
                 memoryCache.put(imageUrl, value);
-                memoryCache.trimToSize(DEFAULT_MEMORY_SIZE);
+                memoryCache.trimToSize(memoryCache.maxSize());
             }
 
 

@@ -2,9 +2,9 @@ package app.base.lib.manager.image;
 
 import android.content.Context;
 
-import com.talvefen.sdk.volley.RequestQueue;
-import com.talvefen.sdk.volley.toolbox.ImageLoader;
-import com.talvefen.sdk.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Easy access to 'singleton-like' Volley helper objects (see following class-member descriptions).
@@ -38,7 +38,10 @@ public class ImageLoaderHolder {
     private ImageLoaderHolder(final Context context) {
         // Holder, queue and cache are created once, on the first getInstance call, with that
         // caller's context.
-        requestQueue = Volley.newRequestQueue(context);
+        // Volley.newRequestQueue would reach the legacy Apache client, which this platform lacks
+        requestQueue = new RequestQueue(new com.android.volley.toolbox.DiskBasedCache(new java.io.File(context.getCacheDir(), "volley")),
+                new com.android.volley.toolbox.BasicNetwork(new com.android.volley.toolbox.HurlStack()));
+        requestQueue.start();
 
         ImageCacheManager.ImageCacheConfig config = new ImageCacheManager.ImageCacheConfig(CACHE_NAME);
         // a third of the app's memory class, in bytes

@@ -2,6 +2,7 @@ package com.talvefen.zhengshang.purifier.bean;
 
 import android.text.TextUtils;
 
+import app.socket.SocketStatusParser;
 import com.talvefen.sdk.util.LogUtil;
 
 import java.io.Serializable;
@@ -66,7 +67,7 @@ public class AppNetworkStatus implements Serializable {
                 s00 = s00.substring(s00.indexOf(",") + 1);
             }
             this.s00 = s00;
-            mHardwareSocketStatus = HardwareSocketStatus.parseS00(getS00());
+            mHardwareSocketStatus = SocketStatusParser.parseSocketStatus(getS00());
         } catch (Exception e) {
         }
 	}

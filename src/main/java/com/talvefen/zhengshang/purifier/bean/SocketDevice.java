@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.talvefen.sdk.bean.SmartDevice;
+import app.socket.SocketStatusParser;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.zhengshang.purifier.R;
 
@@ -61,7 +62,7 @@ public class SocketDevice extends SmartDevice {
                 s00 = s00.substring(s00.indexOf(",") + 1);
             }
             super.setS00(s00);
-            mHardwareSocketStatus = HardwareSocketStatus.parseS00(getS00());
+            mHardwareSocketStatus = SocketStatusParser.parseSocketStatus(getS00());
         } catch (Exception e) {
         }
     }

@@ -2,8 +2,8 @@ package com.talvefen.sdk.api.v1.agent;
 
 import smartconfig.callback.SuccessCallback;
 
-import com.talvefen.sdk.volley.VolleyError;
-import com.talvefen.sdk.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
 class DeviceImageErrorListener implements Response.ErrorListener {
     final DeviceAgent agent;
@@ -22,7 +22,7 @@ class DeviceImageErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         if (callback != null) {
             Throwable cause = error.getCause();
-            callback.onFailure(cause != null ? cause.getMessage() : error.getMessage());
+            callback.onUploadFailed(cause != null ? cause.getMessage() : error.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.talvefen.sdk.api.v1.agent;
 
 import smartconfig.callback.SuccessCallback;
 
-import com.talvefen.sdk.volley.Response;
+import com.android.volley.Response;
 
 class DeviceImageSuccessListener implements Response.Listener {
     final DeviceAgent agent;

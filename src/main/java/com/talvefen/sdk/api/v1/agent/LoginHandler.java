@@ -6,7 +6,7 @@ import smartconfig.callback.MessageCallback;
 
 import app.deviceinfo.DeviceInfo;
 
-import com.talvefen.sdk.util.DataUtils;
+import com.talvefen.sdk.util.JsonUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
 
 class LoginHandler implements FetchDataCallback {
@@ -24,7 +24,7 @@ class LoginHandler implements FetchDataCallback {
      */
     @Override
     public void OnFetchDataSuccess(int code, int code2, String body) {
-        String uuid = DataUtils.parseData(body);
+        String uuid = JsonUtil.getUuid(body);
         if (TextUtils.isEmpty(uuid)) {
             if (this.callback != null) {
                 this.callback.onFailure("用户名或者密码错误");
@@ -41,7 +41,7 @@ class LoginHandler implements FetchDataCallback {
     @Override
     public void OnFetchDataFailed(int code, Throwable throwable, String arg2) {
         if (this.callback != null) {
-            this.callback.onFailure("网络错误，请检查网络");
+            this.callback.onFailure(arg2);
         }
     }
 }

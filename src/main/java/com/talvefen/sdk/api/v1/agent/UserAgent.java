@@ -19,7 +19,7 @@ public class UserAgent extends UserAPIHelper {
 
     public void login(String account, String pwd, final MessageCallback callback) {
         // Shorthand that always passes "86" as the code.
-        login(account, pwd, "86", callback);
+        login(account, "86", pwd, callback);
     }
 
     public void loginQQ(final Activity context, final ResultCallback callback) {
@@ -32,7 +32,7 @@ public class UserAgent extends UserAPIHelper {
     /**
      * LoginHandler stores the returned uuid in DeviceInfo before reporting success.
      */
-    public void login(final String account, String pwd, String code, final MessageCallback callback) {
+    public void login(final String account, String code, String pwd, final MessageCallback callback) {
         final LoginHandler loginHandler = new LoginHandler(this, callback);
         super.login(account, pwd, code, loginHandler);
     }

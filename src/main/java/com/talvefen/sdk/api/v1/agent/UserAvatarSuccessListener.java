@@ -2,7 +2,8 @@ package com.talvefen.sdk.api.v1.agent;
 
 import smartconfig.callback.SuccessCallback;
 
-import com.talvefen.sdk.volley.Response;
+import com.android.volley.Response;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 
 class UserAvatarSuccessListener implements Response.Listener {
     final UserAgent agent;
@@ -23,6 +24,7 @@ class UserAvatarSuccessListener implements Response.Listener {
         if (callback != null) {
             callback.onSuccess();
         }
+        agent.OnFetchDataSuccess(ApiConfig.UPLOAD_AVATAR, 200, String.valueOf(response));
     }
 
 }

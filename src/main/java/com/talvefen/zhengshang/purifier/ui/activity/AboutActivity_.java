@@ -68,7 +68,7 @@ public final class AboutActivity_ extends AboutActivity implements HasViews, OnV
      */
     private void injectAndSetup(Bundle bundle) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        baseHelper = BaseHelperImpl.create(this);
+        loadingHelper = BaseHelperImpl.create(this);
         requestWindowFeature(1);
         initExtras();
         logInject();

@@ -1,7 +1,7 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
 import com.talvefen.sdk.bean.Account;
-import com.talvefen.sdk.util.AccountUtil;
+import com.talvefen.sdk.util.PreferenceUtil;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -24,7 +24,7 @@ class AccountSessionObserver
         // Only a null update acts. It hands over the stored account and closes the activity,
         // unless the activity is already finishing.
         if (!activity.isFinishing() && object == null) {
-            Account newAccount = AccountUtil.getAccount(activity.getBaseContext());
+            Account newAccount = PreferenceUtil.getAccount(activity.getBaseContext());
             activity.onAccountChanged(newAccount);
             activity.finish();
         }

@@ -39,7 +39,7 @@ public class BaseActivity extends Activity {
 
 
     @Bean
-    BaseHelper baseHelper;
+    BaseHelper loadingHelper;
 
     WaitProgressDialog progressDialog;
 

@@ -69,7 +69,7 @@ public final class BaseActivity_ extends BaseActivity
      */
     private void injectAndSetup(Bundle bundle) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        baseHelper = BaseHelperImpl.create(this);
+        loadingHelper = BaseHelperImpl.create(this);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         initExtras();
         logInject();

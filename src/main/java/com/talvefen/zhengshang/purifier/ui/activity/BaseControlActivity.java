@@ -58,7 +58,6 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
      */
     @AfterViews
     void setupServices() {
-        super.initServices();
         dataAgent = new DataAgent(this);
         dataAgent.registerAPIListener(this);
 
@@ -140,7 +139,7 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
         // The alias is sent before unbinding, and only while the service is connected.
         if (pushBinder != null) {
             try {
-                pushBinder.sendAlias(tag);
+                pushBinder.setAlias(tag);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -156,7 +155,7 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
     /**
      * A field initializer, so it exists before setupServices passes it to bindService.
      */
-    ServiceConnection serviceConnection = new PushServiceConnection(this);
+    ServiceConnection serviceConnection = new BaseControlServiceConnection(this);
 
     IPushCallback pushListener = new PushMessageCallback(this);
 

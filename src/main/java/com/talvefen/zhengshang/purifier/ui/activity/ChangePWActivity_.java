@@ -120,7 +120,7 @@ public final class ChangePWActivity_ extends ChangePWActivity
         if(view != null)
             view.setOnClickListener(new ChangePasswordSubmitClickListener(this));
         if(view1 != null)
-            view1.setOnClickListener(new ChangePasswordMClickListener(this));
+            view1.setOnClickListener(new ChangePasswordBackClickListener(this));
         initServices();
         logViews();
         // initViews runs last because it uses the EditTexts assigned above.

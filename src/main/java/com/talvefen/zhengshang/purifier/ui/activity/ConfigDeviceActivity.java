@@ -177,8 +177,8 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
             setResult(Activity.RESULT_OK);
             finish();
         } else {
-            ConfigDeviceChoiceActivity_.builderForContext(ConfigDeviceActivity.this).withSsidList(ssidList)
-                    .withDeviceType(deviceType).withDeviceName(deviceName).withProductId(productId).start();
+            ConfigDeviceChoiceActivity_.builderForContext(ConfigDeviceActivity.this).setAllSsid(ssidList)
+                    .setCurrentNetworkId(deviceType).setScanQrcodeCode(deviceName).setDeviceSsid(productId).start();
             finish();
         }
     }
@@ -213,7 +213,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     @Override
     public void OnFetchDataFailed(int i, Throwable throwable, String s) {
         // Only request 2202 is handled. Error code 20002 is treated as a successful add.
-        if (i == 2202) {
+        if (i == 2202 && !added) {
             int errorCode = ResponseUtil.getErrorCode(s);
 
             if (errorCode == 20002) {
@@ -234,7 +234,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
 
     @Override
     public void OnFetchDataSuccess(int i, int i1, String s) {
-        if (i == 2202) {
+        if (i == 2202 && !added) {
             timeoutTimer.cancel();
             showToast(R.string.device_add_ok);
             added = true;
@@ -265,6 +265,8 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
         try {
             ssidResult = result.split(",")[0];
             passwordResult = result.split(",")[1];
+            // The device is on the network: the router password was right, remember it.
+            handler.sendMessage(handler.obtainMessage(MSG_WAIT, ssidInput.getText().toString().trim()));
             handler.sendEmptyMessage(MSG_SUCCESS);
         } catch (Exception e) {
             e.printStackTrace();
@@ -317,7 +319,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
         ssidInput.setVisibility(View.GONE);
     }
 
-    @org.androidannotations.annotations.Click(2131296347)
+    @org.androidannotations.annotations.Click(R.id.connectStart)
     void onConnectClicked() {
         // Trimmed values are both checked and sent, so whitespace-only input is rejected.
         if (TextUtils.isEmpty(ssidInput.getText().toString().trim())) {
@@ -415,7 +417,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
         handler.sendEmptyMessage(MSG_FAILED);
     }
 
-    @org.androidannotations.annotations.CheckedChange(2131296560)
+    @org.androidannotations.annotations.CheckedChange(R.id.pwCheckbox)
     void onShowPasswordToggled(CompoundButton button, boolean isChecked) {
         if (isChecked) {
             passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -426,7 +428,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
         passwordInput.setSelection(passwordInput.getText().toString().length());
     }
 
-    @org.androidannotations.annotations.ItemSelect(2131296638)
+    @org.androidannotations.annotations.ItemSelect(R.id.ssidSpinner)
     void onSsidSelected(boolean isFromUser, int position) {
         try {
             // Keeps the hidden ssidInput and the password in step with the spinner. An

@@ -162,19 +162,19 @@ public final class ConfigDeviceActivity_
         leftButton = ((ImageButton) hasViews.internalFindViewById(R.id.left));
         rightButton = ((TextView) hasViews.internalFindViewById(R.id.right));
         if (submitButton!= null) {
-            submitButton.setOnClickListener(new ConfigDeviceStartClickListener(this));
+            submitButton.setOnClickListener(new ConfigDeviceResetClickListener(this));
         }
         if (showPasswordCheckBox!= null) {
-            showPasswordCheckBox.setOnCheckedChangeListener(new ConfigDevicePasswordCheckedListener(this));
+            showPasswordCheckBox.setOnCheckedChangeListener(new ConfigDeviceCheckChangeListener(this));
         }
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new ConfigDeviceLeftClickListener(this));
+            leftButton.setOnClickListener(new ConfigDeviceRefreshClickListener(this));
         }
         if (rightButton!= null) {
-            rightButton.setOnClickListener(new ConfigDeviceRightClickListener(this));
+            rightButton.setOnClickListener(new ConfigDeviceViewClickListener(this));
         }
         if (ssidSpinner!= null) {
-            ssidSpinner.setOnItemSelectedListener(new ConfigDeviceSsidSelectedListener(this));
+            ssidSpinner.setOnItemSelectedListener(new ConfigDeviceSpinnerListener(this));
         }
         // This runs after every view field is assigned, so initServices and initViews can use
         // them.

@@ -143,7 +143,7 @@ public final class ConfigDeviceChoiceActivity_
         leftButton = ((ImageButton) hasViews.internalFindViewById(R.id.left));
         rightButton = ((TextView) hasViews.internalFindViewById(R.id.right));
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new ConfigChoiceLeftClickListener(this));
+            leftButton.setOnClickListener(new ConfigDeviceChoiceClickListener(this));
         }
         if (rightButton!= null) {
             rightButton.setOnClickListener(new ConfigChoiceRightClickListener(this));
@@ -152,10 +152,10 @@ public final class ConfigDeviceChoiceActivity_
             view_smartConfig.setOnClickListener(new ChoiceButtonClickListener(this));
         }
         if (view_commonConfig!= null) {
-            view_commonConfig.setOnClickListener(new CommonConfigClickListener(this));
+            view_commonConfig.setOnClickListener(new ConfigDeviceChoiceClickListener22(this));
         }
         if (view_btnNext!= null) {
-            view_btnNext.setOnClickListener(new NextButtonClickListener(this));
+            view_btnNext.setOnClickListener(new ConfigDeviceChoiceClickListener3(this));
         }
         // setupViews runs last, after choiceLayout is assigned, because it hides that layout.
         initServices();

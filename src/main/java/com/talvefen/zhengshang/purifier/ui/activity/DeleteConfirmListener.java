@@ -13,10 +13,10 @@ class DeleteConfirmListener
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        // Uses the index captured when the menu was opened. It removes that device and then
-        // records the same index as selected.
-        owner.activity.deviceAgent.removeDevice(owner.activity.deviceAdapter.getDevice(owner.index).getId());
+        // Uses the index captured when the menu was opened. The index is recorded as selected
+        // before the device is removed, so a quick 2204 answer removes the right row.
         owner.activity.selectedIndex = owner.index;
+        owner.activity.deviceAgent.removeDevice(owner.activity.deviceAdapter.getDevice(owner.index).getId());
     }
 
 }

@@ -7,7 +7,6 @@ import android.content.ServiceConnection;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.talvefen.sdk.api.v2.agent.DeviceAgent;
@@ -19,13 +18,14 @@ import com.talvefen.sdk.service.IPushService;
 import com.talvefen.sdk.service.PushService;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
-import com.talvefen.sdk.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.talvefen.zhengshang.purifier.R;
 
 import java.io.File;
 import java.util.List;
 
 import app.base.lib.manager.image.ImageLoaderHolder;
+import app.util.ToastUtil;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Click;
@@ -38,9 +38,10 @@ import org.androidannotations.annotations.ViewById;
 @EActivity(R.layout.activity_demo)
 public class DemoActivity extends Activity implements FetchDataCallback {
 
-    @ViewById EditText usernameEdit, passwordEdit;
+    @ViewById(R.id.userId) EditText usernameEdit;
+    @ViewById(R.id.passwd) EditText passwordEdit;
 
-    @ViewById NetworkImageView avatarView;
+    @ViewById(R.id.userAvatar) NetworkImageView avatarView;
 
     UserAgent userAgent;
     DeviceAgent deviceAgent;
@@ -83,29 +84,29 @@ public class DemoActivity extends Activity implements FetchDataCallback {
                 new DemoLoginListener(this));
     }
 
-    @Click(R.id.loginQq)
+    @Click(R.id.loginQQ)
     void loginQq() {
         userAgent.loginQQ(this, new DemoNoopCallback(this));
     }
 
-    @Click(R.id.changePassword)
+    @Click(R.id.changpwd)
     void changePassword() {
         userAgent.changePasswd(passwordEdit.getText().toString().trim(), "123456");
     }
 
-    @Click(R.id.fetchUserInfo)
+    @Click(R.id.getUserInfo)
     void fetchUserInfo() {
         userAgent.getUserInfo();
     }
 
-    @Click(R.id.uploadAvatar)
+    @Click(R.id.upload)
     void uploadAvatar() {
         File file = new File("/sdcard/dd.png");
 
         userAgent.uploadAvatar(file, new DemoUploadCallback(this));
     }
 
-    @Click(R.id.fetchDeviceList)
+    @Click(R.id.listDevice)
     void fetchDeviceList() {
         deviceAgent.getDeviceList();
     }
@@ -121,7 +122,7 @@ public class DemoActivity extends Activity implements FetchDataCallback {
                 User user = JSON.parseObject(json_data, User.class);
                 user.log();
 
-                avatarView.setImageUrl(user.getAvatar(), ImageLoaderHolder.getInstance(this).getRequestQueue());
+                avatarView.setImageUrl(user.getAvatar(), ImageLoaderHolder.getInstance(this).getImageLoader());
 
                 break;
             case 2201:
@@ -152,7 +153,7 @@ public class DemoActivity extends Activity implements FetchDataCallback {
         LogUtil.d("======destroy");
         if (pushService != null) {
             try {
-                pushService.sendAlias(DemoActivity.class.getName());
+                pushService.setAlias(DemoActivity.class.getName());
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -164,8 +165,11 @@ public class DemoActivity extends Activity implements FetchDataCallback {
         deviceAgent.unRegisterAPIListener(this);
     }
 
+    /**
+     * Safe from any thread: the push callbacks arrive on the push service's thread.
+     */
     void showToast(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+        ToastUtil.showTextToast(this, text);
     }
 
     @Click({R.id.pushStart, R.id.pushStop})
@@ -177,14 +181,14 @@ public class DemoActivity extends Activity implements FetchDataCallback {
             case R.id.pushStart:
                 try {
                     pushService.registerCallback(DemoActivity.class.getName(), apiListener);
-                    pushService.stopPush();
+                    pushService.startPush();
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
                 break;
             case R.id.pushStop:
                 try {
-                    pushService.startPush();
+                    pushService.stopPush();
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -192,15 +196,15 @@ public class DemoActivity extends Activity implements FetchDataCallback {
         }
     }
 
-    @Click(R.id.deviceControlView)
+    @Click(R.id.addDevice)
     void emptyAction() {
 
     }
 
     /**
-     * Only the add entry acts. Connect and delete fall through to default and do nothing.
+     * Only the add entry acts. The two control entries fall through to default and do nothing.
      */
-    @Click({R.id.deviceControlAdd, R.id.deviceControlConnect, R.id.deviceControlDelete})
+    @Click({R.id.deviceControlAdd, R.id.deviceControl, R.id.deviceControl2})
     void onDeviceMenuClick(View view) {
         switch (view.getId()) {
             case R.id.deviceControlAdd:

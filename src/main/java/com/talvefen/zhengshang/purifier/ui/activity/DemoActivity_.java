@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import androidx.core.app.ActivityCompat;
 
-import com.talvefen.sdk.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import com.talvefen.zhengshang.purifier.R;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -184,7 +184,7 @@ public final class DemoActivity_ extends com.talvefen.zhengshang.purifier.ui.act
 
                 public IntentBuilder(androidx.fragment.app.Fragment fragment) {
                                 super(
-                                                                fragment.e(), DemoActivity_.class);
+                                                                fragment.getActivity(), DemoActivity_.class);
                                 supportFragment = fragment;
                 }
 

@@ -11,13 +11,13 @@ class DemoLoginListener implements MessageCallback {
     }
 
     @Override
-    public void onLoginSuccess(String account, String password, String key) {
+    public void onSuccess(String account, String password, String key) {
         // String concatenation turns a null key into the text "null" in the toast.
         activity.showToast("登录成功" + key);
     }
 
     @Override
-    public void onLoginFailed(String msg) {
+    public void onFailure(String msg) {
         activity.showToast(msg);
     }
 }

@@ -1,6 +1,5 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.talvefen.sdk.service.IPushCallback;
@@ -9,18 +8,12 @@ import com.talvefen.sdk.service.IPushCallback;
  * Every event only shows a fixed toast: onDisconnected shows "onError", and onMessage ignores the
  * message text.
  */
-class DemoRemoteCallback implements IPushCallback {
+class DemoRemoteCallback extends IPushCallback.Stub {
 
     final DemoActivity activity;
 
     DemoRemoteCallback(DemoActivity activity) {
         this.activity = activity;
-    }
-
-
-    @Override
-    public IBinder asBinder() {
-        return null;
     }
 
 

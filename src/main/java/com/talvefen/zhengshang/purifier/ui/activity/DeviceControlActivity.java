@@ -31,7 +31,7 @@ import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.Touch;
 import org.androidannotations.annotations.ViewById;
-import org.androidannotations.annotations.e_2;
+import org.androidannotations.annotations.AfterViews;
 
 /**
  * Control screen for one purifier. It shows the pushed S00 state and sends switch, mode, wind and
@@ -42,8 +42,8 @@ public class DeviceControlActivity extends BaseControlActivity {
 
     int timingValue = 0;
     int popupType = 0;
-    int windValue = 0;
-    int modeValue = 0;
+    int windSpeed = 0;
+    int workMode = 0;
     Handler handler;
     PopupWindow popupWindow;
     String companyId;
@@ -111,7 +111,7 @@ public class DeviceControlActivity extends BaseControlActivity {
     private void updateView() {
         if (device != null) {
             try {
-                updateBaseView();
+                playFeedback();
                 powerCheck.setChecked(device.power_switch == 1);
                 // wind_speed 1..4 maps to low..highest. Any other value shows "--".
                 if (device.wind_speed == 1) {
@@ -195,13 +195,27 @@ public class DeviceControlActivity extends BaseControlActivity {
                 break;
             case 2206:
                 AppNetworkStatus status = JSON.parseObject(arg2, AppNetworkStatus.class);
-                // Times are trimmed before the status is stored in appStatus.
-                status.trimTime();
+                // setS00 has already dropped the leading time. The device's ip starts its LAN
+                // link, and the stored S00 is shown until the device reports.
                 appStatus = status;
+                if (status.getIp() != null) vibrationHelper.addWorkThread(status.getIp(), deviceId);
+                if (status.getS00() != null) onHardwareCmd(new HardwareCmd(deviceId, 0, status.getS00()));
                 break;
         }
     }
 
+
+    /**
+     * The title bar's right button opens the device menu; a rename keeps its name in newName.
+     */
+    void onViewClick(View v) {
+        new DeviceMenu(this) {
+            @Override
+            void rename(String name) {
+                newName = name;
+            }
+        }.show();
+    }
 
     @Click({R.id.btnMode, R.id.btnWind, R.id.btnTiming})
     void onControlClick(View v) {
@@ -340,8 +354,8 @@ public class DeviceControlActivity extends BaseControlActivity {
     }
 
     @Override
-    public void onCommandResult(int commandType, int code, String mag) {
-        super.onCommandResult(commandType, code, mag);
+    public void onControlResult(int commandType, int code, String mag) {
+        super.onControlResult(commandType, code, mag);
         LogUtil.debug("optionCode=" + commandType + ",protocol=" + code);
     }
 
@@ -377,7 +391,7 @@ public class DeviceControlActivity extends BaseControlActivity {
     void showOfflineDialog() {
         // The dialog is built once and reused. The isShowing check prevents showing it twice.
         if (dialog == null) {
-            dialog = DialogUtil.getAlertBuilder(this, null, getString(R.string.device_offline), new DeviceControlFinishListener(this)).create();
+            dialog = DialogUtil.createDialogBuilder(this, null, getString(R.string.device_offline), new DeviceControlFinishListener(this)).create();
         }
         if (!dialog.isShowing()) dialog.show();
     }
@@ -388,7 +402,7 @@ public class DeviceControlActivity extends BaseControlActivity {
 
 
     @Override
-    @e_2
+    @AfterViews
     void setupServices() {
         super.setupServices();
         setTitleText(socketDevice.getTitle());
@@ -403,7 +417,7 @@ public class DeviceControlActivity extends BaseControlActivity {
     }
 
     @Override
-    public void onCommandFailed(int commandType, int code, String mag) {
+    public void onControlFailed(int commandType, int code, String mag) {
         LogUtil.debug("optionCode=" + commandType + ",protocol=" + code);
         showToast(R.string.control_fail);
     }

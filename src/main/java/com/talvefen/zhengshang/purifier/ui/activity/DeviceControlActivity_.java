@@ -151,7 +151,7 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
             rightButton.setOnClickListener(new DeviceControlViewClickListener(this));
         }
         if (powerCheck != null) {
-            powerCheck.setOnClickListener(new DeviceControlCClickListener(this));
+            powerCheck.setOnClickListener(new DeviceControlSwitchClickListener(this));
             powerCheck.setOnTouchListener(new DeviceControlTouchListener2(this));
         }
         if (lockCheck != null) {
@@ -175,7 +175,6 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
         initServices();
         logViews();
         setupServices();
-        setupServices();
     }
 
     public static class DeviceControlIntentBuilder
@@ -195,7 +194,7 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
         }
 
         public DeviceControlIntentBuilder(androidx.fragment.app.Fragment supportFragment) {
-            super(supportFragment.e(), DeviceControlActivity_.class);
+            super(supportFragment.getActivity(), DeviceControlActivity_.class);
             this.supportFragment = supportFragment;
         }
 

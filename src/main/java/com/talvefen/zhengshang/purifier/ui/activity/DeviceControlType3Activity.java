@@ -21,7 +21,7 @@ import app.util.ToastUtil;
 import com.alibaba.fastjson.JSON;
 import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.util.DialogUtil;
-import com.talvefen.sdk.util.JsonUtil;
+import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.zhengshang.purifier.R;
 import com.talvefen.zhengshang.purifier.bean.AppNetworkStatus;
@@ -102,9 +102,9 @@ public class DeviceControlType3Activity extends BaseControlActivity {
                 // functionType is set by showPopup. Wind goes out as option 2 and mode as option
                 // 3, for example "2" for the smart mode.
                 if (functionType == 1) {
-                    hardwareHelper.send(2, deviceId, windSpeedValue + "");
+                    hardwareHelper.sendCommand(2, deviceId, windSpeedValue + "");
                 } else if (functionType == 2) {
-                    hardwareHelper.send(3, deviceId, modeValue + "");
+                    hardwareHelper.sendCommand(3, deviceId, modeValue + "");
                 }
             }
         }
@@ -172,12 +172,13 @@ public class DeviceControlType3Activity extends BaseControlActivity {
     @Override
     public void OnFetchDataSuccess(int optionCode, int protocolCode, String data) {
         switch (optionCode) {
-            // One code stores the network status after trimming its time. The rename-success code
+            // One code stores the network status (setS00 drops its time). The rename-success code
             // refreshes the device status and the header title.
             case 2206:
                 AppNetworkStatus tempNetworkStatus = JSON.parseObject(data, AppNetworkStatus.class);
-                tempNetworkStatus.trimTime();
                 networkStatus = tempNetworkStatus;
+                if (networkStatus.getIp() != null) vibrationHelper.addWorkThread(networkStatus.getIp(), deviceId);
+                if (networkStatus.getS00() != null) onHardwareCmd(new HardwareCmd(deviceId, 0, networkStatus.getS00()));
                 break;
             case 2203:
                 dismissProgress();
@@ -194,9 +195,22 @@ public class DeviceControlType3Activity extends BaseControlActivity {
             case 2104:
             case 2203:
             case 2206:
-                showToast(JsonUtil.parseErrorMsg(msg));
+                showToast(ResponseUtil.getErrorMessage(msg));
                 break;
         }
+    }
+
+    /**
+     * The title bar's right button opens the device menu; a rename keeps its name in deviceName.
+     */
+    @Override
+    public void onRightClick(View v) {
+        new DeviceMenu(this) {
+            @Override
+            void rename(String name) {
+                deviceName = name;
+            }
+        }.show();
     }
 
     @Touch({R.id.btnPower, R.id.btnLock, R.id.btnAnion})
@@ -232,12 +246,12 @@ public class DeviceControlType3Activity extends BaseControlActivity {
         int id = view.getId();
         if (id == R.id.btnPower) {
             // Lock is sent inverted: checked sends "0". Power and anion send "1" when checked.
-            hardwareHelper.send(1, deviceId, checkBox.isChecked() ? "1" : "0");
+            hardwareHelper.sendCommand(1, deviceId, checkBox.isChecked() ? "1" : "0");
         } else if (id == R.id.btnLock) {
-            hardwareHelper.send(7, deviceId, checkBox.isChecked() ? "0" : "1");
+            hardwareHelper.sendCommand(7, deviceId, checkBox.isChecked() ? "0" : "1");
         } else if (id == R.id.btnAnion) {
             if(purifier.power_switch == 1) {
-                hardwareHelper.send(5, deviceId, checkBox.isChecked() ? "1" : "0");
+                hardwareHelper.sendCommand(5, deviceId, checkBox.isChecked() ? "1" : "0");
             }else{
                 showToast(R.string.power_on_tips);
             }
@@ -283,7 +297,7 @@ public class DeviceControlType3Activity extends BaseControlActivity {
         super.onResume();
         // Sends option 0, the same code that status pushes arrive under in onHardwareCmd, every
         // time the screen returns to the front.
-        hardwareHelper.send(0, deviceId, "-1");
+        hardwareHelper.sendCommand(0, deviceId, "-1");
     }
 
     @Override

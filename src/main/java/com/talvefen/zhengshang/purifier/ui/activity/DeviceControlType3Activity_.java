@@ -1,5 +1,11 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -27,14 +33,14 @@ import com.talvefen.zhengshang.purifier.bean.SocketDevice;
  */
 public final class DeviceControlType3Activity_
   extends DeviceControlType3Activity
-  implements e.a.a.d.a_2, e.a.a.d.b_2
+  implements HasViews, OnViewChangedListener
 {
   /**
    * Key of the SocketDevice extra; loadExtras and withSocketDevice repeat the literal, so a rename
    * must change all three.
    */
   public static final String EXTRA_SOCKET_DEVICE = "mSocketDevice";
-  private final e.a.a.d.c_2 injector = new e.a.a.d.c_2();
+  private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
   
   private void loadExtras()
   {
@@ -51,7 +57,7 @@ public final class DeviceControlType3Activity_
    * Lookup used during binding; findViewById returns null for ids missing from the current layout.
    */
   @Override
-  public <T extends View> T a(int paramInt)
+  public <T extends View> T internalFindViewById(int paramInt)
   {
     return findViewById(paramInt);
   }
@@ -60,12 +66,12 @@ public final class DeviceControlType3Activity_
   public void onCreate(Bundle paramBundle)
   {
     // this activity's notifier is current while the superclass is created, then the previous one comes back
-    e.a.a.d.c_2 previousInjector = e.a.a.d.c_2.a(this.injector);
+    OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(this.injector);
     // requestWindowFeature runs in here and must come before any content is set, so initialize has
     // to stay ahead of setContentView.
     initialize(paramBundle);
     super.onCreate(paramBundle);
-    e.a.a.d.c_2.a(previousInjector);
+    OnViewChangedNotifier.replaceNotifier(previousInjector);
     // The layout is set only after the previous injector is restored; this triggers view binding
     // through the setContentView override.
     setContentView(R.layout.activity_devicecontrol3);
@@ -79,7 +85,7 @@ public final class DeviceControlType3Activity_
   public void setContentView(int paramInt)
   {
     super.setContentView(paramInt);
-    this.injector.a((e.a.a.d.a_2)this);
+    this.injector.notifyViewChanged(this);
   }
   
   @Override
@@ -93,7 +99,7 @@ public final class DeviceControlType3Activity_
   
   private void initialize(Bundle paramBundle)
   {
-    e.a.a.d.c_2.a((e.a.a.d.b_2)this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     this.loadingHelper = BaseHelperImpl.create(this);
     loadExtras();
     // Feature 1 is Window.FEATURE_NO_TITLE; Android rejects it once content has been set.
@@ -105,14 +111,14 @@ public final class DeviceControlType3Activity_
   public void setContentView(View paramView, ViewGroup.LayoutParams paramLayoutParams)
   {
     super.setContentView(paramView, paramLayoutParams);
-    this.injector.a((e.a.a.d.a_2)this);
+    this.injector.notifyViewChanged(this);
   }
   
   @Override
   public void setContentView(View paramView)
   {
     super.setContentView(paramView);
-    this.injector.a((e.a.a.d.a_2)this);
+    this.injector.notifyViewChanged(this);
   }
   
   public static DeviceControlType3ActivityBuilder intent(Context paramContext)
@@ -131,31 +137,31 @@ public final class DeviceControlType3Activity_
   }
   
   @Override
-  public void a(e.a.a.d.a_2 paramViewFinder)
+  public void onViewChanged(HasViews paramViewFinder)
   {
     // A cast throws ClassCastException if the layout uses a different widget type for one of these
     // ids.
-    this.leftButton = ((ImageButton)paramViewFinder.a(R.id.left));
-    this.rightButton = ((TextView)paramViewFinder.a(R.id.right));
-    this.headerTitle = ((TextView)paramViewFinder.a(R.id.header_title));
-    this.headerTitle2 = ((TextView)paramViewFinder.a(R.id.header_title2));
-    this.headerTitle3 = ((TextView)paramViewFinder.a(R.id.header_title3));
-    this.powerButton = ((CheckBox)paramViewFinder.a(R.id.btnPower));
-    this.lockButton = ((CheckBox)paramViewFinder.a(R.id.btnLock));
-    this.anionButton = ((CheckBox)paramViewFinder.a(R.id.btnAnion));
-    this.timingButton = ((CheckBox)paramViewFinder.a(R.id.btnTiming));
-    this.windButton = ((TextView)paramViewFinder.a(R.id.btnWind));
-    this.modeButton = ((TextView)paramViewFinder.a(R.id.btnMode));
-    this.currentTempText = ((TextView)paramViewFinder.a(R.id.tvCurrTemp));
-    this.tempLevelText = ((TextView)paramViewFinder.a(R.id.tvTempLevel));
-    this.pm25Text = ((TextView)paramViewFinder.a(R.id.tvPM25));
-    this.pm25LevelText = ((TextView)paramViewFinder.a(R.id.tvPM25Level));
-    this.modeText = ((TextView)paramViewFinder.a(R.id.tvMode));
-    this.windSpeedText = ((TextView)paramViewFinder.a(R.id.tvWindSpeed));
-    this.timingText = ((TextView)paramViewFinder.a(R.id.tvTiming));
-    this.filterLifeText = ((TextView)paramViewFinder.a(R.id.tvFilterLife));
-    this.tempIcon = ((ImageView)paramViewFinder.a(R.id.ivTempLevel));
-    this.filterProgress = ((ProgressBar)paramViewFinder.a(R.id.progressBar));
+    this.leftButton = ((ImageButton)paramViewFinder.internalFindViewById(R.id.left));
+    this.rightButton = ((TextView)paramViewFinder.internalFindViewById(R.id.right));
+    this.headerTitle = ((TextView)paramViewFinder.internalFindViewById(R.id.header_title));
+    this.headerTitle2 = ((TextView)paramViewFinder.internalFindViewById(R.id.header_title2));
+    this.headerTitle3 = ((TextView)paramViewFinder.internalFindViewById(R.id.header_title3));
+    this.powerButton = ((CheckBox)paramViewFinder.internalFindViewById(R.id.btnPower));
+    this.lockButton = ((CheckBox)paramViewFinder.internalFindViewById(R.id.btnLock));
+    this.anionButton = ((CheckBox)paramViewFinder.internalFindViewById(R.id.btnAnion));
+    this.timingButton = ((CheckBox)paramViewFinder.internalFindViewById(R.id.btnTiming));
+    this.windButton = ((TextView)paramViewFinder.internalFindViewById(R.id.btnWind));
+    this.modeButton = ((TextView)paramViewFinder.internalFindViewById(R.id.btnMode));
+    this.currentTempText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvCurrTemp));
+    this.tempLevelText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvTempLevel));
+    this.pm25Text = ((TextView)paramViewFinder.internalFindViewById(R.id.tvPM25));
+    this.pm25LevelText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvPM25Level));
+    this.modeText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvMode));
+    this.windSpeedText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvWindSpeed));
+    this.timingText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvTiming));
+    this.filterLifeText = ((TextView)paramViewFinder.internalFindViewById(R.id.tvFilterLife));
+    this.tempIcon = ((ImageView)paramViewFinder.internalFindViewById(R.id.ivTempLevel));
+    this.filterProgress = ((ProgressBar)paramViewFinder.internalFindViewById(R.id.progressBar));
     // Each listener is attached only if its view exists, because ids absent from the layout come
     // back null.
     if (this.leftButton != null) {
@@ -189,7 +195,6 @@ public final class DeviceControlType3Activity_
     initServices();
     logViews();
     setupServices();
-    setupServices();
   }
   
   /**
@@ -197,7 +202,7 @@ public final class DeviceControlType3Activity_
    * constructor used.
    */
   public static class DeviceControlType3ActivityBuilder
-    extends e.a.a.a.a_2<DeviceControlType3ActivityBuilder>
+    extends ActivityIntentBuilder<DeviceControlType3ActivityBuilder>
   {
     private Fragment fragment;
     private androidx.fragment.app.Fragment supportFragment;
@@ -218,7 +223,7 @@ public final class DeviceControlType3Activity_
     
     public DeviceControlType3ActivityBuilder(androidx.fragment.app.Fragment paramFragment)
     {
-      super(paramFragment.e(), DeviceControlType3Activity_.class);
+      super(paramFragment.getActivity(), DeviceControlType3Activity_.class);
       this.supportFragment = paramFragment;
     }
     
@@ -227,12 +232,12 @@ public final class DeviceControlType3Activity_
      * context.
      */
     @Override
-    public e.a.a.a.f a(int paramInt)
+    public PostActivityStarter startForResult(int paramInt)
     {
       if (this.supportFragment != null)
       {
-        this.supportFragment.startActivityForResult(this.b, paramInt);
-        return new e.a.a.a.f(this.a);
+        this.supportFragment.startActivityForResult(this.intent, paramInt);
+        return new PostActivityStarter(this.context);
       }
       if (this.fragment != null)
       {
@@ -240,27 +245,27 @@ public final class DeviceControlType3Activity_
         // the overload without c.
         if (Build.VERSION.SDK_INT >= 16)
         {
-          this.fragment.startActivityForResult(this.b, paramInt, this.c);
-          return new e.a.a.a.f(this.a);
+          this.fragment.startActivityForResult(this.intent, paramInt, this.lastOptions);
+          return new PostActivityStarter(this.context);
         }
-        this.fragment.startActivityForResult(this.b, paramInt);
-        return new e.a.a.a.f(this.a);
+        this.fragment.startActivityForResult(this.intent, paramInt);
+        return new PostActivityStarter(this.context);
       }
       // Only an Activity context can receive a result, so paramInt is used here.
-      if ((this.a instanceof Activity))
+      if ((this.context instanceof Activity))
       {
-        ActivityCompat.startActivityForResult((Activity)this.a, this.b, paramInt, this.c);
-        return new e.a.a.a.f(this.a);
+        ActivityCompat.startActivityForResult((Activity)this.context, this.intent, paramInt, this.lastOptions);
+        return new PostActivityStarter(this.context);
       }
       // With neither a fragment nor an Activity no result can come back, so paramInt is ignored;
       // Context.startActivity with a second argument exists only from API 16.
       if (Build.VERSION.SDK_INT >= 16)
       {
-        this.a.startActivity(this.b, this.c);
-        return new e.a.a.a.f(this.a);
+        this.context.startActivity(this.intent, this.lastOptions);
+        return new PostActivityStarter(this.context);
       }
-      this.a.startActivity(this.b);
-      return new e.a.a.a.f(this.a);
+      this.context.startActivity(this.intent);
+      return new PostActivityStarter(this.context);
     }
     
     /**
@@ -268,7 +273,7 @@ public final class DeviceControlType3Activity_
      */
     public DeviceControlType3ActivityBuilder withSocketDevice(SocketDevice paramSocketDevice)
     {
-      super.a("mSocketDevice", paramSocketDevice);
+      super.extra("mSocketDevice", paramSocketDevice);
       return this;
     }
   }

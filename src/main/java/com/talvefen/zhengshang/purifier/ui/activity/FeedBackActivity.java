@@ -9,7 +9,7 @@ import app.util.PhoneNumberValidator;
 import app.util.ToastUtil;
 
 import com.talvefen.sdk.api.v2.base.ToolAPIHelper;
-import com.talvefen.sdk.util.ResultUtil;
+import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.zhengshang.purifier.R;
 
 import org.androidannotations.annotations.AfterViews;
@@ -62,6 +62,7 @@ public class FeedBackActivity
       showToast(R.string.feedback_content_too_long);
       return;
     }
+    showProgress(getString(R.string.app_loading));
     // the suggestion type is "1" when the type button's tag is true, else "2"
     if (PhoneNumberValidator.isEmail(str2))
     {
@@ -78,7 +79,7 @@ public class FeedBackActivity
   {
     dismissProgress();
     this.submitting = true;
-    ToastUtil.showTextToast(getApplicationContext(), ResultUtil.getErrorMessage(paramString));
+    ToastUtil.showTextToast(getApplicationContext(), ResponseUtil.getErrorMessage(paramString));
   }
   
   @Override
@@ -98,7 +99,7 @@ public class FeedBackActivity
   /**
    * Boolean.valueOf accepts "true" in any letter case and reads any other tag text as false.
    */
-  @Click(2131296422)
+  @Click(R.id.feedbackButton)
   void toggleFeedbackType()
   {
     boolean bool = !Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue();
@@ -117,7 +118,7 @@ public class FeedBackActivity
     this.contactEdit.setOnFocusChangeListener(this);
   }
   
-  @Click(2131296322)
+  @Click(R.id.btn_submit)
   void onSubmitClick()
   {
     submitFeedback();

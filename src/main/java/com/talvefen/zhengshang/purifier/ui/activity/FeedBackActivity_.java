@@ -1,5 +1,11 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -23,10 +29,10 @@ import com.talvefen.zhengshang.purifier.R;
  */
 public final class FeedBackActivity_
         extends FeedBackActivity
-        implements e.a.a.d.a_2, e.a.a.d.b_2
+        implements HasViews, OnViewChangedListener
 {
 
-    private final e.a.a.d.c_2 injector = new e.a.a.d.c_2();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     /**
      * This screen defines no extras; only the log hook runs.
@@ -38,7 +44,7 @@ public final class FeedBackActivity_
     }
 
     @Override
-    public <T extends View> T a(int i)
+    public <T extends View> T internalFindViewById(int i)
     {
         return findViewById(i);
     }
@@ -47,11 +53,11 @@ public final class FeedBackActivity_
     public void onCreate(Bundle bundle)
     {
         // this activity's notifier is current while the superclass is created, then the previous one comes back
-        e.a.a.d.c_2 previousInjector = e.a.a.d.c_2.a(injector);
+        OnViewChangedNotifier previousInjector = OnViewChangedNotifier.replaceNotifier(injector);
         // requestWindowFeature is called in here, before any content is set.
         initialize(bundle);
         super.onCreate(bundle);
-        e.a.a.d.c_2.a(previousInjector);
+        OnViewChangedNotifier.replaceNotifier(previousInjector);
         // Set after the previous injector is restored; the override triggers view binding.
         setContentView(R.layout.activity_feedback);
     }
@@ -61,7 +67,7 @@ public final class FeedBackActivity_
     {
         // Views are handed to the injector only once the content exists.
         super.setContentView(i);
-        injector.a((e.a.a.d.a_2)this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
@@ -73,7 +79,7 @@ public final class FeedBackActivity_
 
     private void initialize(Bundle bundle)
     {
-        e.a.a.d.c_2.a((e.a.a.d.b_2)this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         loadingHelper = BaseHelperImpl.create(this);
         // Feature 1 is Window.FEATURE_NO_TITLE and is only accepted before content is set.
         requestWindowFeature(1);
@@ -85,14 +91,14 @@ public final class FeedBackActivity_
     public void setContentView(View view, android.view.ViewGroup.LayoutParams layoutparams)
     {
         super.setContentView(view, layoutparams);
-        injector.a((e.a.a.d.a_2)this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view)
     {
         super.setContentView(view);
-        injector.a((e.a.a.d.a_2)this);
+        injector.notifyViewChanged(this);
     }
 
     public static FeedBackActivityBuilder intent(Context context)
@@ -111,18 +117,18 @@ public final class FeedBackActivity_
     }
 
     @Override
-    public void a(e.a.a.d.a_2 viewfinder)
+    public void onViewChanged(HasViews viewfinder)
     {
-        leftButton = (ImageButton)viewfinder.a(R.id.left);
-        rightButton = (TextView)viewfinder.a(R.id.right);
-        headerTitle = (TextView)viewfinder.a(R.id.header_title);
-        headerTitle2 = (TextView)viewfinder.a(R.id.header_title2);
-        headerTitle3 = (TextView)viewfinder.a(R.id.header_title3);
-        feedbackEdit = (EditText)viewfinder.a(R.id.feedbackEdit);
-        contactEdit = (EditText)viewfinder.a(R.id.contactEdit);
+        leftButton = (ImageButton)viewfinder.internalFindViewById(R.id.left);
+        rightButton = (TextView)viewfinder.internalFindViewById(R.id.right);
+        headerTitle = (TextView)viewfinder.internalFindViewById(R.id.header_title);
+        headerTitle2 = (TextView)viewfinder.internalFindViewById(R.id.header_title2);
+        headerTitle3 = (TextView)viewfinder.internalFindViewById(R.id.header_title3);
+        feedbackEdit = (EditText)viewfinder.internalFindViewById(R.id.feedbackEdit);
+        contactEdit = (EditText)viewfinder.internalFindViewById(R.id.contactEdit);
         // The feedbackButton id is bound to typeButton, whose tag the activity reads as a Boolean.
-        typeButton = (Button)viewfinder.a(R.id.feedbackButton);
-        View view = viewfinder.a(R.id.btn_submit);
+        typeButton = (Button)viewfinder.internalFindViewById(R.id.feedbackButton);
+        View view = viewfinder.internalFindViewById(R.id.btn_submit);
         // Listeners are attached only to views found, since missing ids return null.
         if (leftButton != null)
         {
@@ -147,7 +153,7 @@ public final class FeedBackActivity_
     }
 
     public static class FeedBackActivityBuilder
-            extends e.a.a.a.a_2<FeedBackActivityBuilder>
+            extends ActivityIntentBuilder<FeedBackActivityBuilder>
     {
 
         private Fragment fragment;
@@ -158,34 +164,34 @@ public final class FeedBackActivity_
          * with no result; the three-argument calls exist only from API 16.
          */
         @Override
-        public e.a.a.a.f a(int i)
+        public PostActivityStarter startForResult(int i)
         {
             if (supportFragment != null)
             {
-                supportFragment.startActivityForResult(b, i);
+                supportFragment.startActivityForResult(intent, i);
             } else
             if (fragment != null)
             {
                 if (android.os.Build.VERSION.SDK_INT >= 16)
                 {
-                    fragment.startActivityForResult(b, i, c);
+                    fragment.startActivityForResult(intent, i, lastOptions);
                 } else
                 {
-                    fragment.startActivityForResult(b, i);
+                    fragment.startActivityForResult(intent, i);
                 }
             } else
-            if (a instanceof Activity)
+            if (context instanceof Activity)
             {
-                ActivityCompat.startActivityForResult((Activity)a, b, i, c);
+                ActivityCompat.startActivityForResult((Activity)context, intent, i, lastOptions);
             } else
             if (android.os.Build.VERSION.SDK_INT >= 16)
             {
-                a.startActivity(b, c);
+                context.startActivity(intent, lastOptions);
             } else
             {
-                a.startActivity(b);
+                context.startActivity(intent);
             }
-            return new e.a.a.a.f(a);
+            return new PostActivityStarter(context);
         }
 
         public FeedBackActivityBuilder(Context context)
@@ -204,7 +210,7 @@ public final class FeedBackActivity_
 
         public FeedBackActivityBuilder(androidx.fragment.app.Fragment fragment1)
         {
-            super(fragment1.e(), FeedBackActivity_.class);
+            super(fragment1.getActivity(), FeedBackActivity_.class);
             supportFragment = fragment1;
         }
     }

@@ -3,7 +3,7 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards the clicked view to FeedBackActivity_.onFeedBackClick.
+ * Forwards the clicked view to FeedBackActivity_.onRightClick.
  */
 class FeedBackButtonClickListener
     implements View.OnClickListener
@@ -17,7 +17,7 @@ class FeedBackButtonClickListener
 
     @Override
     public void onClick(View view) {
-        activity.onFeedBackClick(view);
+        activity.onRightClick(view);
     }
 
 }

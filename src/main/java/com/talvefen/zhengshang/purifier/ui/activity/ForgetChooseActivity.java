@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import app.fragment.ForgetEmailFragment;
+import app.fragment.InjectedForgetEmailFragment;
 import app.fragment.InjectedForgetMobileFragment;
 import app.fragment.RegisterMobileFragmentBase;
 
 import com.talvefen.sdk.ui.widget.AppFragmentTabHost;
-import com.talvefen.sdk.util.LogHelper;
+import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.zhengshang.purifier.R;
 
 import org.androidannotations.annotations.AfterViews;
@@ -38,7 +38,7 @@ public class ForgetChooseActivity
    * Tab 0 holds the mobile fragment and tab 1 the email fragment, matching the indicators built in
    * createTabIndicator.
    */
-  private Class[] mFragmentArray = { InjectedForgetMobileFragment.class, ForgetEmailFragment.class };
+  private Class[] mFragmentArray = { InjectedForgetMobileFragment.class, InjectedForgetEmailFragment.class };
   RegisterMobileFragmentBase.OnCredentialsListener onCredentialsListener;
   int selectedTabIndex;
   @ViewById(R.id.tabhost)
@@ -50,7 +50,7 @@ public class ForgetChooseActivity
    */
   private View createTabIndicator(int paramInt)
   {
-    LogHelper.debug("init tab item views[" + paramInt + "]");
+    LogUtil.debug("init tab item views[" + paramInt + "]");
     View localView1 = this.layoutInflater.inflate(R.layout.item_tab_left, null);
     View localView2 = this.layoutInflater.inflate(R.layout.item_tab_right, null);
     TextView localTextView1 = (TextView)localView1.findViewById(R.id.radio_btn);
@@ -76,7 +76,7 @@ public class ForgetChooseActivity
   @AfterViews
   public void afterViews()
   {
-    LogHelper.debug("after views");
+    LogUtil.debug("after views");
     setTitleText(Integer.valueOf(R.string.title_bar_text_forget));
     this.layoutInflater = LayoutInflater.from(this);
     // Tabs host platform fragments, so the platform fragment manager is used; realtabcontent holds
@@ -115,7 +115,7 @@ public class ForgetChooseActivity
       // The number comes before the name here; setCredentialsListener must be called before this
       // result arrives.
       this.onCredentialsListener.onCredentials(str2, str1);
-      LogHelper.log("Register-----" + str2);
+      LogUtil.log("Register-----" + str2);
     }
     super.onActivityResult(paramInt1, paramInt2, paramIntent);
   }

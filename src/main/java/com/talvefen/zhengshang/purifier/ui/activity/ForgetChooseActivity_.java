@@ -1,5 +1,11 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -23,12 +29,12 @@ import app.util.BaseHelperImpl;
  * Start this class through builder(), not the parent; it looks up the views, reads the extras and
  * then calls setupPage.
  */
-public final class ForgetChooseActivity_ extends ForgetChooseActivity implements e.a.a.d.a_2, e.a.a.d.b_2 {
+public final class ForgetChooseActivity_ extends ForgetChooseActivity implements HasViews, OnViewChangedListener {
 
-    private final e.a.a.d.c_2 injectionHelper = new e.a.a.d.c_2();
+    private final OnViewChangedNotifier injectionHelper = new OnViewChangedNotifier();
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -36,12 +42,12 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
     public void onCreate(Bundle savedInstanceState) {
         // The value returned here goes back to the same static method after super.onCreate, so
         // init and the parent's onCreate both run between the two calls.
-        e.a.a.d.c_2 previous = e.a.a.d.c_2.a(this.injectionHelper);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injectionHelper);
         // init requests a window feature, and that has to happen before any content view is set,
         // so it runs ahead of setContentView below.
         init(savedInstanceState);
         super.onCreate(savedInstanceState);
-        e.a.a.d.c_2.a(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
         setContentView(R.layout.activity_register_choose);
     }
 
@@ -50,19 +56,19 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
         super.setContentView(layoutResID);
         // Each setContentView overload passes this activity to injectionHelper only after the
         // layout is in place; keep that order in any new overload.
-        this.injectionHelper.a((e.a.a.d.a_2) this);
+        this.injectionHelper.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        this.injectionHelper.a((e.a.a.d.a_2) this);
+        this.injectionHelper.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        this.injectionHelper.a((e.a.a.d.a_2) this);
+        this.injectionHelper.notifyViewChanged(this);
     }
 
     @Override
@@ -86,11 +92,11 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
 
     private void init(Bundle savedInstanceState) {
         Resources resources_ = this.getResources();
-        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Tab names and page titles come from array resources and are set before the parent's
         // onCreate runs.
-        tabNames = resources_.getStringArray(R.array.forget_tabhost);
-        pageTitles = resources_.getStringArray(R.array.forget_title);
+        forgetTabain = resources_.getStringArray(R.array.forget_tabhost);
+        forgetTitle = resources_.getStringArray(R.array.forget_title);
         this.loadingHelper = BaseHelperImpl.create(this);
         requestWindowFeature(1);
         this.readExtras();
@@ -98,15 +104,15 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
     }
 
     @Override
-    public void a(e.a.a.d.a_2 view_finder) {
+    public void onViewChanged(HasViews view_finder) {
         // A missing id leaves its field null, which is why the button listeners below are
         // null-checked.
-        this.leftButton = (ImageButton) view_finder.a(R.id.left);
-        this.rightButton = (TextView) view_finder.a(R.id.right);
-        this.headerTitle = (TextView) view_finder.a(R.id.header_title);
-        this.headerTitle2 = (TextView) view_finder.a(R.id.header_title2);
-        this.headerTitle3 = (TextView) view_finder.a(R.id.header_title3);
-        this.tabHost = (AppFragmentTabHost) view_finder.a(R.id.tabhost);
+        this.leftButton = (ImageButton) view_finder.internalFindViewById(R.id.left);
+        this.rightButton = (TextView) view_finder.internalFindViewById(R.id.right);
+        this.headerTitle = (TextView) view_finder.internalFindViewById(R.id.header_title);
+        this.headerTitle2 = (TextView) view_finder.internalFindViewById(R.id.header_title2);
+        this.headerTitle3 = (TextView) view_finder.internalFindViewById(R.id.header_title3);
+        this.tabHost = (AppFragmentTabHost) view_finder.internalFindViewById(R.id.tabhost);
         ImageButton leftButton = this.leftButton;
         if (leftButton != null) {
             leftButton.setOnClickListener(new ForgetChooseLeftClickListener(this));
@@ -119,7 +125,7 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
         // setupPage runs last, after the views and click listeners are in place.
         this.initServices();
         this.logViews();
-        this.setupPage();
+        this.afterViews();
     }
 
     private void readExtras() {
@@ -127,7 +133,7 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
         this.logExtras();
     }
 
-    public static class ForgetChooseIntentBuilder extends e.a.a.a.a_2<ForgetChooseIntentBuilder> {
+    public static class ForgetChooseIntentBuilder extends ActivityIntentBuilder<ForgetChooseIntentBuilder> {
 
         private Fragment fragment;
         private androidx.fragment.app.Fragment supportFragment;
@@ -143,35 +149,35 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
         }
 
         public ForgetChooseIntentBuilder(androidx.fragment.app.Fragment supportFragment) {
-            super(supportFragment.e(), ForgetChooseActivity_.class);
+            super(supportFragment.getActivity(), ForgetChooseActivity_.class);
             this.supportFragment = supportFragment;
         }
 
         @Override
-        public e.a.a.a.f a(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The launch goes through the first caller that was given: support fragment, then
             // platform fragment, then an Activity context. Any other Context starts without a
             // request code, so no result comes back.
             if (supportFragment != null) {
-                supportFragment.startActivityForResult(b, requestCode);
+                supportFragment.startActivityForResult(intent, requestCode);
             } else if (fragment != null) {
                 // Overloads that take an options bundle exist only from API 16; older devices
                 // start without the options.
                 if (Build.VERSION.SDK_INT >= 16) {
-                    fragment.startActivityForResult(b, requestCode, c);
+                    fragment.startActivityForResult(intent, requestCode, lastOptions);
                 } else {
-                    fragment.startActivityForResult(b, requestCode);
+                    fragment.startActivityForResult(intent, requestCode);
                 }
-            } else if (a instanceof Activity) {
-                ActivityCompat.startActivityForResult((Activity) a, b, requestCode, c);
+            } else if (context instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
             } else {
                 if (Build.VERSION.SDK_INT >= 16) {
-                    a.startActivity(b, c);
+                    context.startActivity(intent, lastOptions);
                 } else {
-                    a.startActivity(b);
+                    context.startActivity(intent);
                 }
             }
-            return new e.a.a.a.f(a);
+            return new PostActivityStarter(context);
         }
     }
 }

@@ -21,10 +21,10 @@ class ForgetChooseTabChangeListener implements TabHost.OnTabChangeListener {
         tab.setEnabled(true);
         // selectedTab must already be set before the first change. If the same tab is chosen
         // again, this call leaves it disabled.
-        activity.selectedTab.setEnabled(false);
-        activity.selectedTab = tab;
+        activity.firstTabText.setEnabled(false);
+        activity.firstTabText = tab;
         // The old index is saved before the current one is overwritten.
-        activity.previousTabIndex = activity.currentTabIndex;
+        activity.selectedTabIndex = activity.currentTabIndex;
         activity.currentTabIndex = tabIndex;
     }
 }

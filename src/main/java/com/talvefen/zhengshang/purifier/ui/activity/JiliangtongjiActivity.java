@@ -18,7 +18,10 @@ import com.talvefen.zhengshang.purifier.R;
 import com.talvefen.zhengshang.purifier.bean.SocketDevice;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EActivity;
@@ -72,7 +75,7 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
         dismissProgress();
         switch (requestCode) {
             case 2405:
-                dayGraph.a(getString(R.string.tongji_day));
+                dayGraph.setTitle(getString(R.string.tongji_day));
                 List<PowerData> days = JSON.parseArray(data, PowerData.class);
                 // An empty list shows a fixed label scale in place of data points.
                 if (days.size() > 0) {
@@ -83,11 +86,12 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
                 dayGraph.setVisibility(View.VISIBLE);
                 break;
             case 2406:
-                monthGraph.a(getString(R.string.tongji_month));
-                quarterGraph.a(getString(R.string.tongji_quarter));
+                monthGraph.setTitle(getString(R.string.tongji_month));
+                quarterGraph.setTitle(getString(R.string.tongji_quarter));
                 List<PowerData> months = JSON.parseArray(data, PowerData.class);
                 if (months.size() > 0) {
                     fillGraph(monthGraph, months, new SimpleDateFormat("yyyy-MM"));
+                    fillGraph(quarterGraph, toQuarters(months), new SimpleDateFormat("yyyy-MM"));
                 } else {
                     setAxisLabels(monthGraph, new String[]{"1", "6", "12"});
                     setAxisLabels(quarterGraph, new String[]{"1", "2", "3", "4"});
@@ -105,15 +109,36 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
      */
     private void setAxisLabels(GraphView gView, String[] labels) {
         StaticLabelsFormatter staticLabelsFormatter = new StaticLabelsFormatter(gView);
-        staticLabelsFormatter.a(labels);
-        staticLabelsFormatter.b(new String[]{"", "", ""});
-        gView.e().a(staticLabelsFormatter);
+        staticLabelsFormatter.setHorizontalLabels(labels);
+        staticLabelsFormatter.setVerticalLabels(new String[]{"", "", ""});
+        gView.getGridLabelRenderer().setLabelFormatter(staticLabelsFormatter);
     }
 
     @Override
     public void OnFetchDataFailed(int requestCode, Throwable error, String errorMsg) {
         dismissProgress();
-        showToast(ResponseUtil.parseErrorMessage(errorMsg));
+        showToast(ResponseUtil.getErrorMessage(errorMsg));
+    }
+
+    /**
+     * The months ("yyyy-MM") summed by quarter. Each quarter is dated by its first month, so
+     * 2024-01..03 add up under 2024-01 and 2024-04..06 under 2024-04.
+     */
+    static List<PowerData> toQuarters(List<PowerData> months) {
+        Map<String, PowerData> quarters = new TreeMap<>();
+        for (PowerData month : months) {
+            int m = Integer.parseInt(month.getDate().substring(5, 7));
+            String date = month.getDate().substring(0, 5) + String.format("%02d", (m - 1) / 3 * 3 + 1);
+            PowerData quarter = quarters.get(date);
+            if (quarter == null) {
+                quarter = new PowerData();
+                quarter.setDate(date);
+                quarter.setData("0");
+                quarters.put(date, quarter);
+            }
+            quarter.setData(String.valueOf(Integer.parseInt(quarter.getData()) + Integer.parseInt(month.getData())));
+        }
+        return new ArrayList<>(quarters.values());
     }
 
     /**
@@ -131,18 +156,18 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
             // A single point is drawn as a triangle marker instead of a line series.
             if (datas.size() == 1) {
                 PointsGraphSeries<DataPoint> pointSeries = new PointsGraphSeries<>(values);
-                pointSeries.a(PointsGraphSeries.Shape.TRIANGLE);
-                gView.a(pointSeries);
+                pointSeries.setShape(PointsGraphSeries.Shape.TRIANGLE);
+                gView.addSeries(pointSeries);
             } else {
-                com.jjoe64.graphview.series.f series = new com.jjoe64.graphview.series.f(values);
-                gView.a(series);
+                com.jjoe64.graphview.series.LineGraphSeries<DataPoint> series = new com.jjoe64.graphview.series.LineGraphSeries<>(values);
+                gView.addSeries(series);
             }
-            gView.e().a(new DateAsXAxisLabelFormatter(this, format));
+            gView.getGridLabelRenderer().setLabelFormatter(new DateAsXAxisLabelFormatter(this, format));
             // The one-day shift on the next line is 1000 * 3600 * 24 = 86,400,000 ms, which fits
             // in an int.
-            gView.e().e(values.length == 1 ? 2 : values.length);
+            gView.getGridLabelRenderer().setNumHorizontalLabels(values.length == 1 ? 2 : values.length);
             // A single point is shifted right by one day so it is not drawn on the axis edge
-            gView.m().c(values.length == 1 ? (values[0].getX() - 1000 * 3600 * 24) : values[0].getX());
+            gView.getViewport().setMinX(values.length == 1 ? (values[0].getX() - 1000 * 3600 * 24) : values[0].getX());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,8 +180,10 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
 
     @Override
     protected void onDestroy() {
-        // This matches registerAPIListener in setupPage.
-        dataAgent.unRegisterAPIListener(this);
+        // This matches registerAPIListener in setupPage, which may not have run.
+        if (dataAgent != null) {
+            dataAgent.unRegisterAPIListener(this);
+        }
         super.onDestroy();
     }
 }

@@ -1,5 +1,12 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+import org.androidannotations.api.UiThreadExecutor;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -22,16 +29,16 @@ import app.util.BaseHelperImpl;
 /**
  * Launch with builder().withDevice(...), because the parent's requests read device.
  */
-public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implements e.a.a.d.a_2, e.a.a.d.b_2 {
+public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implements HasViews, OnViewChangedListener {
 
     /**
      * This must equal the key literal used in withDevice; if they differ, device stays unset.
      */
     public static final String EXTRA_SOCKET_DEVICE = "mSocketDevice";
-    private final e.a.a.d.c_2 viewHelper = new e.a.a.d.c_2();
+    private final OnViewChangedNotifier viewHelper = new OnViewChangedNotifier();
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -39,12 +46,12 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
     public void onCreate(Bundle savedInstanceState) {
         // The value returned here goes back to the same static method after super.onCreate, so
         // init and the parent's onCreate both run between the two calls.
-        e.a.a.d.c_2 previous = e.a.a.d.c_2.a(this.viewHelper);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.viewHelper);
         // init reads the extras and requests a window feature before super.onCreate; the feature
         // request has to come before any content view is set.
         init(savedInstanceState);
         super.onCreate(savedInstanceState);
-        e.a.a.d.c_2.a(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
         setContentView(R.layout.activity_jiliangtongji);
     }
 
@@ -53,19 +60,19 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
         super.setContentView(layoutResID);
         // Each overload passes this activity to viewHelper only after the layout is in place; keep
         // that order in any new overload.
-        this.viewHelper.a((e.a.a.d.a_2) this);
+        this.viewHelper.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        this.viewHelper.a((e.a.a.d.a_2) this);
+        this.viewHelper.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        this.viewHelper.a((e.a.a.d.a_2) this);
+        this.viewHelper.notifyViewChanged(this);
     }
 
     @Override
@@ -89,7 +96,7 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
     }
 
     private void init(Bundle savedInstanceState) {
-        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         this.loadingHelper = BaseHelperImpl.create(this);
         this.readExtras();
         requestWindowFeature(1);
@@ -97,17 +104,17 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
     }
 
     @Override
-    public void a(e.a.a.d.a_2 view_finder) {
+    public void onViewChanged(HasViews view_finder) {
         // A missing id leaves its field null, which is why the button listeners below are
         // null-checked.
-        this.leftButton = (ImageButton) view_finder.a(R.id.left);
-        this.rightButton = (TextView) view_finder.a(R.id.right);
-        this.headerTitle = (TextView) view_finder.a(R.id.header_title);
-        this.headerTitle2 = (TextView) view_finder.a(R.id.header_title2);
-        this.headerTitle3 = (TextView) view_finder.a(R.id.header_title3);
-        this.dayGraph = (GraphView) view_finder.a(R.id.graphDay);
-        this.monthGraph = (GraphView) view_finder.a(R.id.graphMonth);
-        this.quarterGraph = (GraphView) view_finder.a(R.id.graphQuarter);
+        this.leftButton = (ImageButton) view_finder.internalFindViewById(R.id.left);
+        this.rightButton = (TextView) view_finder.internalFindViewById(R.id.right);
+        this.headerTitle = (TextView) view_finder.internalFindViewById(R.id.header_title);
+        this.headerTitle2 = (TextView) view_finder.internalFindViewById(R.id.header_title2);
+        this.headerTitle3 = (TextView) view_finder.internalFindViewById(R.id.header_title3);
+        this.dayGraph = (GraphView) view_finder.internalFindViewById(R.id.graphDay);
+        this.monthGraph = (GraphView) view_finder.internalFindViewById(R.id.graphMonth);
+        this.quarterGraph = (GraphView) view_finder.internalFindViewById(R.id.graphQuarter);
         ImageButton leftButton = this.leftButton;
         if (leftButton != null) {
             leftButton.setOnClickListener(new JiliangtongjiBackClickListener(this));
@@ -140,7 +147,7 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
     void fetchData() {
         // JiliangtongjiDelayTask is handed over with 2000 ms, the same delay declared on the
         // parent method. The task calls superFetchData, not this method.
-        e.a.a.f.a("", new JiliangtongjiDelayTask(this), 2000L);
+        UiThreadExecutor.runTask("", new JiliangtongjiDelayTask(this), 2000L);
     }
 
     // Runs the original request once the delayed task fires, bypassing the scheduling override above
@@ -148,7 +155,7 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
         super.fetchData();
     }
 
-    public static class JiliangtongjiIntentBuilder extends e.a.a.a.a_2<JiliangtongjiActivity_.JiliangtongjiIntentBuilder> {
+    public static class JiliangtongjiIntentBuilder extends ActivityIntentBuilder<JiliangtongjiActivity_.JiliangtongjiIntentBuilder> {
 
         private Fragment fragment;
         private androidx.fragment.app.Fragment supportFragment;
@@ -163,41 +170,41 @@ public final class JiliangtongjiActivity_ extends JiliangtongjiActivity implemen
         }
 
         public JiliangtongjiIntentBuilder(androidx.fragment.app.Fragment supportFragment) {
-            super(supportFragment.e(), JiliangtongjiActivity_.class);
+            super(supportFragment.getActivity(), JiliangtongjiActivity_.class);
             this.supportFragment = supportFragment;
         }
 
         public JiliangtongjiIntentBuilder withDevice(SocketDevice device) {
             // This literal must stay equal to EXTRA_SOCKET_DEVICE, which readExtras checks.
-            super.a("mSocketDevice", device);
+            super.extra("mSocketDevice", device);
             return this;
         }
 
         @Override
-        public e.a.a.a.f a(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             // The launch goes through the first caller that was given: support fragment, then
             // platform fragment, then an Activity context. Any other Context starts without a
             // request code, so no result comes back.
             if (supportFragment != null) {
-                supportFragment.startActivityForResult(b, requestCode);
+                supportFragment.startActivityForResult(intent, requestCode);
             } else if (fragment != null) {
                 // Overloads that take an options bundle exist only from API 16; older devices
                 // start without the options.
                 if (Build.VERSION.SDK_INT >= 16) {
-                    fragment.startActivityForResult(b, requestCode, c);
+                    fragment.startActivityForResult(intent, requestCode, lastOptions);
                 } else {
-                    fragment.startActivityForResult(b, requestCode);
+                    fragment.startActivityForResult(intent, requestCode);
                 }
-            } else if (a instanceof Activity) {
-                ActivityCompat.startActivityForResult((Activity) a, b, requestCode, c);
+            } else if (context instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
             } else {
                 if (Build.VERSION.SDK_INT >= 16) {
-                    a.startActivity(b, c);
+                    context.startActivity(intent, lastOptions);
                 } else {
-                    a.startActivity(b);
+                    context.startActivity(intent);
                 }
             }
-            return new e.a.a.a.f(a);
+            return new PostActivityStarter(context);
         }
     }
 }

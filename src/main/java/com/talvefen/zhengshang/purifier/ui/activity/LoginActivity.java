@@ -17,11 +17,10 @@ import android.widget.TextView;
 
 import smartconfig.callback.MessageCallback;
 import app.deviceinfo.DeviceInfo;
-import app.util.CountryCodeUtil;
 import app.util.PhoneNumberValidator;
 import com.talvefen.sdk.api.v2.agent.UserAgent;
 import com.talvefen.sdk.bean.Account;
-import com.talvefen.sdk.util.JsonUtil;
+import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.util.SdkUtils;
@@ -185,7 +184,7 @@ public class LoginActivity extends BaseActivity implements MessageCallback {
             setLoginMode(MODE_PHONE);
             return;
         }
-        boolean isPhone = PhoneNumberValidator.isPhoneNumber(getAreaCode(), name);
+        boolean isPhone = PhoneNumberValidator.isValidPhoneNumber(getAreaCode(), name);
         setLoginMode(isPhone ? MODE_PHONE : MODE_EMAIL);
         usernameEdit.setText(name);
         usernameEdit.setSelection(name.length());
@@ -309,11 +308,10 @@ public class LoginActivity extends BaseActivity implements MessageCallback {
                 String pwd = b.getString("login_password");
                 String account = b.getString("login_user_name");
 
-                if (PhoneNumberValidator.isPhoneNumber(getAreaCode(), account)) {
+                if (PhoneNumberValidator.isValidPhoneNumber(getAreaCode(), account)) {
                     setLoginMode(MODE_PHONE);
                     areaCodeText.setTag(PreferenceUtil.getAreaCode(this));
-                    areaCodeText.setText(CountryCodeUtil.lookupCountryCode(this,
-                            areaCodeText.getTag().toString()));
+                    areaCodeText.setText(areaCodeText.getTag().toString());
                     usernameEdit.setText(account);
                     usernameEdit.setSelection(TextUtils.isEmpty(account) ? 0 : account.length());
                     passwordEdit.setText(pwd);
@@ -364,9 +362,9 @@ public class LoginActivity extends BaseActivity implements MessageCallback {
         password = null;
 
         dismissProgress();
-        if (JsonUtil.getErrorCode(str) == 30111) {
+        if (ResponseUtil.getErrorCode(str) == 30111) {
             showToast(R.string.email_has_not_active);
-        } else if (JsonUtil.getErrorCode(str) == -1) {
+        } else if (ResponseUtil.getErrorCode(str) == -1) {
             showToast(R.string.network_error);
         } else {
             showToast(R.string.username_or_password_error);

@@ -15,6 +15,6 @@ class LoginActivityClickListener implements android.view.View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.onButtonClick(view);
+    activity.onRightClick(view);
   }
 }

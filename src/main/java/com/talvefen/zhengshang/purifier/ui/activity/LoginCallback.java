@@ -22,10 +22,10 @@ class LoginCallback implements ResultCallback {
         // Login type 1 is passed on unchanged; the opened screen's result returns under request
         // code 16.
         LoginOrRegister3PActivity_.intentBuilder(activity)
-                .loginType(1)
-                .needUpdate(isNeedUpdate)
-                .loginName(loginName)
-                .login(login)
+                .thirdPartyId(1)
+                .registered(isNeedUpdate)
+                .openId(loginName)
+                .accessToken(login)
                 .startForResult(16);
     }
 

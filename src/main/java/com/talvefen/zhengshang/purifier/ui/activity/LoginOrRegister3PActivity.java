@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import app.deviceinfo.DeviceInfo;
 import com.talvefen.sdk.bean.Account;
 import com.talvefen.sdk.util.JsonUtil;
+import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.util.SdkUtils;
@@ -81,7 +82,7 @@ public class LoginOrRegister3PActivity extends BaseActivity implements FetchData
     @Override
     public void OnFetchDataFailed(int requestType, Throwable arg1, String result) {
         dismissProgress();
-        showToast(JsonUtil.getErrorMessage(result));
+        showToast(ResponseUtil.getErrorMessage(result));
     }
 
     @Override

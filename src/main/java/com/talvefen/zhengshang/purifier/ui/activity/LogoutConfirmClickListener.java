@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.deviceinfo.DeviceInfo;
 
-import com.talvefen.sdk.util.AccountUtil;
+import com.talvefen.sdk.util.PreferenceUtil;
 
 class LogoutConfirmClickListener
     implements View.OnClickListener
@@ -21,7 +21,7 @@ class LogoutConfirmClickListener
         // navigation from returning here.
         activity.logoutPopup.dismiss();
         DeviceInfo.setUuid(null);
-        AccountUtil.clearAccount(activity);
+        PreferenceUtil.clearAccount(activity);
         LoginActivity_.intentBuilder(activity).start();
         activity.finish();
     }

@@ -29,7 +29,7 @@ import com.talvefen.sdk.api.v2.agent.UpdateAgent;
 import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.ui.widget.AbPullToRefreshView;
 import com.talvefen.sdk.ui.widget.PullToRefreshView;
-import com.talvefen.sdk.util.ErrorUtil;
+import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.SdkUtils;
 import com.talvefen.zhengshang.purifier.R;
@@ -123,6 +123,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         vibrationSwitch = (CheckBox) settingView.findViewById(R.id.switchVibration);
         musicSwitch.setChecked(PreferenceUtil.isMusicOn(this));
         vibrationSwitch.setChecked(PreferenceUtil.isVibrationOn(this));
+        isPending = musicSwitch.isChecked();
+        isBusy = vibrationSwitch.isChecked();
         // Listeners are attached after the stored values are applied, so setting the initial state
         // does not fire them.
         musicSwitch.setOnCheckedChangeListener(checkedChangeListener);
@@ -131,7 +133,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         btnConfirm = (TextView) settingView.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new MainActivityShareClickListener(this));
         btnCancel = (TextView) settingView.findViewById(R.id.btnCancel);
-        btnCancel.setOnClickListener(new SettingPopupDismissListener(this));
+        btnCancel.setOnClickListener(new MainActivitySettingDismissListener(this));
     }
 
     /**
@@ -152,7 +154,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         versionText.setText("V " + SdkUtils.getVersionName());
         versionText.setOnClickListener(new MainActivityDoubleTapClickListener(this));
         updateButton.setOnClickListener(new MainActivityAppUpdateClickListener(this));
-        outsideLayout.setOnClickListener(new VersionPopupDismissListener(this));
+        outsideLayout.setOnClickListener(new MainActivityVersionDismissListener(this));
     }
 
     /**
@@ -224,11 +226,12 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     @Override
     public void OnFetchDataFailed(int optionCode, Throwable error, String msg) {
         dismissProgress();
-        showToast(ErrorUtil.getMessage(msg));
-        // Only a failed list request (2201) needs to end the pull-to-refresh state; other failures
+        showToast(ResponseUtil.getErrorMessage(msg));
+        // Only a failed list request (2201 or 4104) needs to end the pull-to-refresh state; other failures
         // just show the toast.
         switch (optionCode) {
             case 2201:
+            case 4104:
                 stopRefreshing();
                 break;
         }
@@ -311,8 +314,10 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                 // After a password change the session is ended and the user is sent back to the
                 // login screen.
                 observable.logout();
-                finish();
-                LoginActivity_.intentBuilder(this).start();
+                if (!isFinishing()) {
+                    finish();
+                    LoginActivity_.intentBuilder(this).start();
+                }
                 break;
             case 2203:
                 showToast(R.string.rename_success);
@@ -344,7 +349,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         // leaves the list as it is.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE) {
             // 添加插座返回后，重新获取列表
-            showProgress(getString(R.string.login));
+            showProgress(getString(R.string.app_loading));
             smartApi2.getSmartDeviceList();
         }
     }
@@ -366,12 +371,11 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     protected void onDestroy() {
         try {
             SdkUtils.stop(this);
-            deviceAgent.unRegisterAPIListener(this);
             updateAgent.unRegisterAPIListener(this);
-            super.onDestroy();
         }catch (Exception e){
             e.printStackTrace();
         }
+        super.onDestroy();
     }
 
     public void onPopupWindowClick(View view) {
@@ -391,6 +395,11 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                 break;
             case R.id.popLogout:
                 showLogoutPopup(view);
+                break;
+            default:
+                // The other entries (user, password, settings, about, help, feedback) name their
+                // screen in their tag.
+                startActivity(new Intent().setClassName(this, (String) view.getTag()));
                 break;
         }
     }
@@ -426,8 +435,6 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     @AfterViews
     void initViews() {
         try {
-            // Services must be set up before any agent below is used.
-            super.setupServices();
             setTitleText(R.string.device_list_header);
             leftButton.setVisibility(View.GONE);
             rightButton.setVisibility(View.VISIBLE);
@@ -486,7 +493,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         btnConfirm = (TextView) changePswView.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new MainActivityQueryClickListener(this));
         btnCancel = (TextView) changePswView.findViewById(R.id.btnCancel);
-        btnCancel.setOnClickListener(new ChangePswPopupDismissListener(this));
+        btnCancel.setOnClickListener(new MainActivityChangePswDismissListener(this));
     }
 
     /**
@@ -536,8 +543,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     }
 
     @Override
-    public void onControlSuccess(int optionCode, int httpStatus, String error) {
-        super.onControlSuccess(optionCode, httpStatus, error);
+    public void onControlResult(int optionCode, int httpStatus, String error) {
+        super.onControlResult(optionCode, httpStatus, error);
         LogUtil.debug("optionCode=" + optionCode + ",protocol=" + httpStatus);
     }
 
@@ -559,7 +566,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                 if (device.getType().equals("1")){
                     DeviceControlActivity_.intent(this).socketDevice(device).start();
                 }else {
-                    DeviceControlType3Activity_.intent(this).socketDevice(device).start();
+                    DeviceControlType3Activity_.intent(this).withSocketDevice(device).start();
                 }
             } else {
                 showToast(R.string.device_offline);

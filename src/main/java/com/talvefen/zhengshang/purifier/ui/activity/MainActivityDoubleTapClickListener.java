@@ -2,7 +2,7 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-import com.talvefen.sdk.util.MessageUtil;
+import com.talvefen.sdk.util.DialogUtil;
 import com.talvefen.sdk.util.SdkUtils;
 
 /**
@@ -29,6 +29,6 @@ class MainActivityDoubleTapClickListener
     }
     // lastClickTime is not reset here. With clicks at 0, 300 and 600 ms, the second and third both
     // show the info.
-    MessageUtil.create(activity, SdkUtils.getInfoText()).show();
+    DialogUtil.createInfoDialog(activity, SdkUtils.getDebugInfo()).show();
   }
 }

@@ -18,6 +18,6 @@ class MainActivityMusicDialogOpener
 
   public void onClick(View view)
   {
-    ConfigDeviceChoiceActivity_.intent(activity).startForResult(1);
+    ConfigDeviceChoiceActivity_.builderForContext(activity).startForResult(1);
   }
 }

@@ -38,7 +38,7 @@ public class PreferenceActivity extends BaseActivity implements SwitchItemView
     }
 
     @Override
-    public void onSwitchChanged(SwitchItemView v, boolean isChecked) {
+    public void onItemChecked(SwitchItemView v, boolean isChecked) {
         // Only the two switch ids are persisted; any other id is ignored.
         switch (v.getId()) {
             case R.id.switchMusic:

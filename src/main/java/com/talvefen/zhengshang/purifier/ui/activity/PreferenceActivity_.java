@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
-import com.base.app.purifier.util.LoadingHelperImpl;
+import app.util.BaseHelperImpl;
 import com.talvefen.zhengshang.purifier.R;
 import com.talvefen.zhengshang.purifier.ui.widget.SwitchItemView;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -71,7 +71,7 @@ public final class PreferenceActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(((OnViewChangedListener) this));
-        loadingHelper = LoadingHelperImpl.create(this);
+        loadingHelper = BaseHelperImpl.create(this);
         // requestWindowFeature must come before any content is set, which is why it runs here
         // ahead of setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

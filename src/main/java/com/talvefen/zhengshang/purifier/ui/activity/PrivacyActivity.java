@@ -45,7 +45,7 @@ public class PrivacyActivity extends Activity {
 
         backButton = (ImageButton) findViewById(R.id.left);
         backButton.setVisibility(View.VISIBLE);
-        backButton.setOnClickListener(new PrivacyBackClickListener(this));
+        backButton.setOnClickListener(new PrivacyFinishClickListener(this));
 
         contentText = (TextView) findViewById(R.id.tv_privacy_content);
         contentText.setText(showPrivacy ? getString(R.string.content_privacy) : getString(R.string.content_agreement));

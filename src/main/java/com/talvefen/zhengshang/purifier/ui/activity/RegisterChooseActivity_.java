@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
-import com.base.app.purifier.util.LoadingHelperImpl;
+import app.util.BaseHelperImpl;
 import com.talvefen.sdk.ui.widget.AppFragmentTabHost;
 import com.talvefen.zhengshang.purifier.R;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -76,7 +76,7 @@ public final class RegisterChooseActivity_
         // tabTags is filled when initViews loops over it.
         tabTags = resources_.getStringArray(R.array.register_tabhost);
         tabTitles = resources_.getStringArray(R.array.register_title);
-        loadingHelper = LoadingHelperImpl.create(this);
+        loadingHelper = BaseHelperImpl.create(this);
         // The window feature has to be requested before content is set, which this position
         // ensures.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -20,7 +20,7 @@ class RenameConfirmListener
 
     public void onClick(DialogInterface dialog, int which) {
         // An empty name shows a toast and nothing is sent.
-        if (!"".equals(text.getText().toString()) && text.getText().toString() != null) {
+        if (!"".equals(text.getText().toString().trim())) {
             // Builds a new Device from the existing id with the trimmed title. The second argument
             // is always "1".
             Device device = new Device(parent.activity.deviceAdapter.getDevice(parent.index).getId(), "1");

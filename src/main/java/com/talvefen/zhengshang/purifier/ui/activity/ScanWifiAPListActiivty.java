@@ -112,18 +112,18 @@ public class ScanWifiAPListActiivty extends BaseActivity implements
         Toast.makeText(this, "Scan fail", Toast.LENGTH_SHORT).show();
     }
 
-    @ItemClick(R.id.wifiList)
+    @ItemClick(R.id.apListView)
     void onWifiItemClick(int position) {
 
         if (wifiAdapter.getCount() == 0)
             return;
 
-        String apSsids[] = new String[apResults.size()];
+        String apSsids[] = new String[Math.max(1, apResults.size())];
 
         WifiInfo wifi = wifiHelper.getWifiManager().getConnectionInfo();
 
         // A reported value of "Home", quotes included, becomes Home after the substring.
-        if (wifi != null) {
+        if (wifi != null && wifi.getSSID().startsWith("\"")) {
             // the connected SSID is reported in quotes
             apSsids[0] = wifi.getSSID().substring(1, wifi.getSSID().length() - 1);
         }
@@ -136,7 +136,7 @@ public class ScanWifiAPListActiivty extends BaseActivity implements
             }
         }
 
-        ConfigDeviceActivity_.builderForContext(this).ssid(scanResults.get(position).SSID).ssidArray(apSsids).networkId(wifi.getNetworkId()).startForResult(1);
+        ConfigDeviceActivity_.builderForContext(this).setDeviceSsid(scanResults.get(position).SSID).setAllSsid(apSsids).setCurrentNetworkId(wifi.getNetworkId()).startForResult(1);
 
     }
 

@@ -1,5 +1,11 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -20,9 +26,9 @@ import com.talvefen.zhengshang.purifier.R;
  * launch this class, not the parent.
  */
 public final class ScanWifiAPListActiivty_ extends ScanWifiAPListActiivty
-        implements e.a.a.d.a_2, e.a.a.d.b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final e.a.a.d.c_2 onViewChangedNotifier_ = new e.a.a.d.c_2();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     public static ScanWifiAPListIntentBuilder builder(Context context) {
         return new ScanWifiAPListIntentBuilder(context);
@@ -40,16 +46,16 @@ public final class ScanWifiAPListActiivty_ extends ScanWifiAPListActiivty
     public void onCreate(Bundle savedInstanceState) {
         // The value returned here is put back at 41, so the swap covers only init_ and
         // super.onCreate.
-        e.a.a.d.c_2 previousNotifier = e.a.a.d.c_2.a(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        e.a.a.d.c_2.a(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // The layout is set only after super.onCreate, so no view can be found before this line.
         setContentView(R.layout.activity_wifiaplist);
     }
 
     private void init_(Bundle savedInstanceState) {
-        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         loadingHelper = BaseHelperImpl.create(this);
         // requestWindowFeature must run before any content view is set, or Android throws. Keep it
         // in init_, ahead of the setContentView call in onCreate.
@@ -65,19 +71,19 @@ public final class ScanWifiAPListActiivty_ extends ScanWifiAPListActiivty
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     @Override
@@ -92,19 +98,19 @@ public final class ScanWifiAPListActiivty_ extends ScanWifiAPListActiivty
     }
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     @Override
-    public void a(e.a.a.d.a_2 source) {
-        leftButton = source.a(R.id.left);
-        rightButton = source.a(R.id.right);
-        headerTitle = source.a(R.id.header_title);
-        headerTitle2 = source.a(R.id.header_title2);
-        headerTitle3 = source.a(R.id.header_title3);
-        pullToRefreshView = source.a(R.id.apListPullView);
-        wifiList = source.a(R.id.apListView);
+    public void onViewChanged(HasViews source) {
+        leftButton = source.internalFindViewById(R.id.left);
+        rightButton = source.internalFindViewById(R.id.right);
+        headerTitle = source.internalFindViewById(R.id.header_title);
+        headerTitle2 = source.internalFindViewById(R.id.header_title2);
+        headerTitle3 = source.internalFindViewById(R.id.header_title3);
+        pullToRefreshView = source.internalFindViewById(R.id.apListPullView);
+        wifiList = source.internalFindViewById(R.id.apListView);
 
         if (leftButton != null) {
             leftButton.setOnClickListener(new ScanWifiAPListBackListener(this));
@@ -120,7 +126,7 @@ public final class ScanWifiAPListActiivty_ extends ScanWifiAPListActiivty
         init();
     }
 
-    public static class ScanWifiAPListIntentBuilder extends e.a.a.a.a_2<ScanWifiAPListIntentBuilder> {
+    public static class ScanWifiAPListIntentBuilder extends ActivityIntentBuilder<ScanWifiAPListIntentBuilder> {
 
         private androidx.fragment.app.Fragment supportFragment;
         private android.app.Fragment fragment;
@@ -138,34 +144,34 @@ public final class ScanWifiAPListActiivty_ extends ScanWifiAPListActiivty
         }
 
         public ScanWifiAPListIntentBuilder(androidx.fragment.app.Fragment fragment) {
-            super(fragment.e(), ScanWifiAPListActiivty_.class);
+            super(fragment.getActivity(), ScanWifiAPListActiivty_.class);
             supportFragment = fragment;
         }
 
         @Override
-        public e.a.a.a.f a(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (supportFragment != null) {
-                supportFragment.startActivityForResult(b, requestCode);
+                supportFragment.startActivityForResult(intent, requestCode);
             } else if (fragment != null) {
                 // The overload taking c exists from API 16 on. Older devices start without it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    fragment.startActivityForResult(b, requestCode, c);
+                    fragment.startActivityForResult(intent, requestCode, lastOptions);
                 } else {
-                    fragment.startActivityForResult(b, requestCode);
+                    fragment.startActivityForResult(intent, requestCode);
                 }
             } else {
                 // A plain Context cannot receive a result, so requestCode is dropped there.
-                if (a instanceof Activity) {
-                    ActivityCompat.startActivityForResult(((Activity) a), b, requestCode, c);
+                if (context instanceof Activity) {
+                    ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                        a.startActivity(b, c);
+                        context.startActivity(intent, lastOptions);
                     } else {
-                        a.startActivity(b);
+                        context.startActivity(intent);
                     }
                 }
             }
-            return new e.a.a.a.f(a);
+            return new PostActivityStarter(context);
         }
     }
 

@@ -85,6 +85,7 @@ public class SocketHistoryActivity extends BaseActivity implements
                 // back on.
                 historyListPullView.setLoadMoreEnabled(historys.size() > 0);
             } catch (Exception e) {
+                e.printStackTrace();
             }
             historyListPullView.onHeaderRefreshComplete();
             historyListPullView.onFooterRefreshComplete();

@@ -3,7 +3,7 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Back-button listener; the clicked view is ignored and onBackClick runs on the activity.
+ * Back-button listener; the clicked view is ignored and onLeftClick runs on the activity.
  */
 class SocketHistoryClickListener
   implements View.OnClickListener
@@ -18,6 +18,6 @@ class SocketHistoryClickListener
   @Override
   public void onClick(View paramView)
   {
-    this.activity.onBackClick();
+    this.activity.onLeftClick();
   }
 }

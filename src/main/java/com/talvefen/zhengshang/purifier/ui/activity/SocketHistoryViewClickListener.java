@@ -3,7 +3,7 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the clicked view on to onViewClick, which can then branch on which view was pressed.
+ * Passes the clicked view on to onRightClick.
  */
 class SocketHistoryViewClickListener
   implements View.OnClickListener
@@ -18,6 +18,6 @@ class SocketHistoryViewClickListener
   @Override
   public void onClick(View paramView)
   {
-    this.activity.onViewClick(paramView);
+    this.activity.onRightClick(paramView);
   }
 }

@@ -1,5 +1,11 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -19,9 +25,9 @@ import com.talvefen.zhengshang.purifier.R;
  * Subclass that binds the header views for UserHelpActivity. The builders launch this class.
  */
 public final class UserHelpActivity_ extends UserHelpActivity
-        implements e.a.a.d.a_2, e.a.a.d.b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final e.a.a.d.c_2 onViewChangedNotifier_ = new e.a.a.d.c_2();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     public static UserHelpIntentBuilder builder(Context context) {
         return new UserHelpIntentBuilder(context);
@@ -39,16 +45,16 @@ public final class UserHelpActivity_ extends UserHelpActivity
     public void onCreate(Bundle savedInstanceState) {
         // The value returned here is put back at 598, so the swap covers only init_ and
         // super.onCreate.
-        e.a.a.d.c_2 previousNotifier = e.a.a.d.c_2.a(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        e.a.a.d.c_2.a(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // The layout is set only after super.onCreate, so no view can be found before this line.
         setContentView(R.layout.activity_help);
     }
 
     private void init_(Bundle savedInstanceState) {
-        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         loadingHelper = BaseHelperImpl.create(this);
         // requestWindowFeature must run before any content view is set, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -63,19 +69,19 @@ public final class UserHelpActivity_ extends UserHelpActivity
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        onViewChangedNotifier_.a((e.a.a.d.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     @Override
@@ -90,17 +96,17 @@ public final class UserHelpActivity_ extends UserHelpActivity
     }
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     @Override
-    public void a(e.a.a.d.a_2 source) {
-        leftButton = source.a(R.id.left);
-        rightButton = source.a(R.id.right);
-        headerTitle = source.a(R.id.header_title);
-        headerTitle2 = source.a(R.id.header_title2);
-        headerTitle3 = source.a(R.id.header_title3);
+    public void onViewChanged(HasViews source) {
+        leftButton = source.internalFindViewById(R.id.left);
+        rightButton = source.internalFindViewById(R.id.right);
+        headerTitle = source.internalFindViewById(R.id.header_title);
+        headerTitle2 = source.internalFindViewById(R.id.header_title2);
+        headerTitle3 = source.internalFindViewById(R.id.header_title3);
 
         if (leftButton != null) {
             leftButton.setOnClickListener(new UserHelpBackClickListener(this));
@@ -113,7 +119,7 @@ public final class UserHelpActivity_ extends UserHelpActivity
         setupTitle();
     }
 
-    public static class UserHelpIntentBuilder extends e.a.a.a.a_2<UserHelpIntentBuilder> {
+    public static class UserHelpIntentBuilder extends ActivityIntentBuilder<UserHelpIntentBuilder> {
 
         private androidx.fragment.app.Fragment supportFragment;
         private android.app.Fragment fragment;
@@ -131,34 +137,34 @@ public final class UserHelpActivity_ extends UserHelpActivity
         }
 
         public UserHelpIntentBuilder(androidx.fragment.app.Fragment fragment) {
-            super(fragment.e(), UserHelpActivity_.class);
+            super(fragment.getActivity(), UserHelpActivity_.class);
             supportFragment = fragment;
         }
 
         @Override
-        public e.a.a.a.f a(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (supportFragment != null) {
-                supportFragment.startActivityForResult(b, requestCode);
+                supportFragment.startActivityForResult(intent, requestCode);
             } else if (fragment != null) {
                 // The overload taking c exists from API 16 on. Older devices start without it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    fragment.startActivityForResult(b, requestCode, c);
+                    fragment.startActivityForResult(intent, requestCode, lastOptions);
                 } else {
-                    fragment.startActivityForResult(b, requestCode);
+                    fragment.startActivityForResult(intent, requestCode);
                 }
             } else {
                 // A plain Context cannot receive a result, so requestCode is dropped there.
-                if (a instanceof Activity) {
-                    ActivityCompat.startActivityForResult(((Activity) a), b, requestCode, c);
+                if (context instanceof Activity) {
+                    ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                        a.startActivity(b, c);
+                        context.startActivity(intent, lastOptions);
                     } else {
-                        a.startActivity(b);
+                        context.startActivity(intent);
                     }
                 }
             }
-            return new e.a.a.a.f(a);
+            return new PostActivityStarter(context);
         }
     }
 

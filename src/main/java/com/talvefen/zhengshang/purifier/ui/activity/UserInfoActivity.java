@@ -3,14 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import app.dialog.AvatarMenuDialog;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
+import com.jph.takephoto.app.TakePhoto;
+import com.jph.takephoto.app.TakePhotoImpl;
+import com.jph.takephoto.model.InvokeParam;
+import com.jph.takephoto.model.TContextWrap;
+import com.jph.takephoto.model.TResult;
+import com.jph.takephoto.permission.InvokeListener;
 import com.jph.takephoto.permission.PermissionManager;
+import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.talvefen.sdk.api.v2.bean.User;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
@@ -30,7 +36,7 @@ import java.io.File;
  */
 @EActivity(R.layout.activity_change_userinfo)
 public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
-        com.jph.takephoto.app.a_2.a_3, com.jph.takephoto.permission.a_2 {
+        TakePhoto.TakeResultListener, InvokeListener {
 
     AvatarMenuDialog dialog;
 
@@ -47,8 +53,8 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
     private final int takePhotoRequestCode = 1000;
     private final int pickPhotoRequestCode = 1001;
 
-    com.jph.takephoto.app.a_2 takePhoto;
-    private com.jph.takephoto.model.b_2 invokeParam;
+    TakePhoto takePhoto;
+    private InvokeParam invokeParam;
 
     @Override
     public void OnFetchDataSuccess(int requestCode, int status, String content) {
@@ -76,11 +82,11 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
         showToast(ResponseUtil.getErrorMessage(msg));
     }
 
-    public com.jph.takephoto.app.a_2 getTakePhoto() {
+    public TakePhoto getTakePhoto() {
         // Created once on first use and reused by every later call.
         if (takePhoto == null) {
-            takePhoto = (com.jph.takephoto.app.a_2) com.jph.takephoto.permission.c_2.a(this)
-                    .a(new com.jph.takephoto.app.d_2(this, this));
+            takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this)
+                    .bind(new TakePhotoImpl(this, this));
         }
         return takePhoto;
     }
@@ -123,11 +129,10 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
     }
 
     @Override
-    public void onCreate(@androidx.annotation.H Bundle savedInstanceState,
-            @androidx.annotation.H PersistableBundle persistentState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         // The state saved in onSaveInstanceState is handed back before super.onCreate runs.
-        getTakePhoto().b(savedInstanceState);
-        super.onCreate(savedInstanceState, persistentState);
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -143,19 +148,19 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Uses the invokeParam kept by a(invokeParam) when a permission request had to wait.
-        PermissionManager.a(this, PermissionManager.a(requestCode, permissions, grantResults), invokeParam, this);
+        PermissionManager.handlePermissionsResult(this, PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults), invokeParam, this);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        getTakePhoto().a(outState);
+        getTakePhoto().onSaveInstanceState(outState);
         super.onSaveInstanceState(outState);
     }
 
     @Override
-    public PermissionManager.TPermissionType a(com.jph.takephoto.model.b_2 invokeParam) {
-        PermissionManager.TPermissionType type = PermissionManager.a(com.jph.takephoto.model.e_2.a(this),
-                invokeParam.b());
+    public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
+        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this),
+                invokeParam.getMethod());
         // Only a WAIT result is remembered, so onRequestPermissionsResult can resume that request.
         if (PermissionManager.TPermissionType.WAIT.equals(type)) {
             this.invokeParam = invokeParam;
@@ -167,12 +172,12 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
      * Called when the picture was taken or picked; uploads the compressed file.
      */
     @Override
-    public void a(com.jph.takephoto.model.g result) {
+    public void takeSuccess(TResult result) {
         // A null compress path makes new File throw NullPointerException. It is caught and logged,
         // and nothing is uploaded.
         try {
-            LogUtil.d(result.a().getCompressPath());
-            uploadAvatar(new File(result.a().getCompressPath()));
+            LogUtil.d(result.getImage().getCompressPath());
+            uploadAvatar(new File(result.getImage().getCompressPath()));
         } catch (Exception e) {
             LogUtil.d(e.getMessage());
         }
@@ -182,7 +187,7 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
      * Called when taking or picking the picture failed; logs the message.
      */
     @Override
-    public void a(com.jph.takephoto.model.g result, String msg) {
+    public void takeFail(TResult result, String msg) {
         LogUtil.d(msg);
     }
 
@@ -190,7 +195,7 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
      * Called when you cancel the take/choose picture.
      */
     @Override
-    public void a() {
+    public void takeCancel() {
         LogUtil.d("takeCancel");
     }
 

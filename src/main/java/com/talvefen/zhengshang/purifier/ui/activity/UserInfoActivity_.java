@@ -1,5 +1,11 @@
 package com.talvefen.zhengshang.purifier.ui.activity;
 
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+import org.androidannotations.api.builder.PostActivityStarter;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -24,11 +30,11 @@ import com.talvefen.zhengshang.purifier.R;
  * Subclass of UserInfoActivity that looks up its views, attaches their click listeners once a
  * content view is set, and builds the intents that open this screen.
  */
-public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d.a_2, e.a.a.d.b_2 {
-    private final e.a.a.d.c_2 activityHelper = new e.a.a.d.c_2();
+public final class UserInfoActivity_ extends UserInfoActivity implements HasViews, OnViewChangedListener {
+    private final OnViewChangedNotifier activityHelper = new OnViewChangedNotifier();
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // The cast to T is unchecked, so a mismatched view type fails with ClassCastException at
         // the caller's assignment, not here.
         return ((T) findViewById(id));
@@ -38,12 +44,12 @@ public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d
     public void onCreate(Bundle savedInstanceState) {
         // The value returned here goes back to the same static method after super.onCreate, so
         // initialize and the base onCreate both run between the two calls.
-        e.a.a.d.c_2 currentHelper = e.a.a.d.c_2.a(activityHelper);
+        OnViewChangedNotifier currentHelper = OnViewChangedNotifier.replaceNotifier(activityHelper);
         // requestWindowFeature in initialize must come before any content view is set, so it runs
         // ahead of super.onCreate and setContentView.
         initialize(savedInstanceState);
         super.onCreate(savedInstanceState);
-        e.a.a.d.c_2.a(currentHelper);
+        OnViewChangedNotifier.replaceNotifier(currentHelper);
         // Setting the layout goes through the overrides below, so views are bound only after the
         // activity is created.
         setContentView(R.layout.activity_change_userinfo);
@@ -54,19 +60,19 @@ public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d
         super.setContentView(layoutResID);
         // activityHelper gets this activity only after the base call has set the content; all
         // three overloads keep that order.
-        activityHelper.a((e.a.a.d.a_2) this);
+        activityHelper.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        activityHelper.a((e.a.a.d.a_2) this);
+        activityHelper.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        activityHelper.a((e.a.a.d.a_2) this);
+        activityHelper.notifyViewChanged(this);
     }
 
     @Override
@@ -77,16 +83,16 @@ public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d
     }
 
     @Override
-    public void a(e.a.a.d.a_2 finder) {
-        leftButton = ((ImageButton) finder.a(R.id.left));
-        rightButton = ((TextView) finder.a(R.id.right));
-        headerTitle = ((TextView) finder.a(R.id.header_title));
-        headerTitle2 = ((TextView) finder.a(R.id.header_title2));
-        headerTitle3 = ((TextView) finder.a(R.id.header_title3));
-        avatarView = ((ImageView) finder.a(R.id.changUserAvatarImageView));
-        nicknameView = ((EditText) finder.a(R.id.nickNameEdittext));
+    public void onViewChanged(HasViews finder) {
+        leftButton = ((ImageButton) finder.internalFindViewById(R.id.left));
+        rightButton = ((TextView) finder.internalFindViewById(R.id.right));
+        headerTitle = ((TextView) finder.internalFindViewById(R.id.header_title));
+        headerTitle2 = ((TextView) finder.internalFindViewById(R.id.header_title2));
+        headerTitle3 = ((TextView) finder.internalFindViewById(R.id.header_title3));
+        avatarView = ((ImageView) finder.internalFindViewById(R.id.changUserAvatarImageView));
+        nicknameView = ((EditText) finder.internalFindViewById(R.id.nickNameEdittext));
         // This view is needed only for its listener, so it stays local.
-        View addAvatarText = finder.a(R.id.addAvatarText);
+        View addAvatarText = finder.internalFindViewById(R.id.addAvatarText);
 
         {
             ImageButton temp = leftButton;
@@ -115,7 +121,7 @@ public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d
     }
 
     private void initialize(Bundle savedInstanceState) {
-        e.a.a.d.c_2.a((e.a.a.d.b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         loadingHelper = BaseHelperImpl.create(this);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         readExtras();
@@ -138,7 +144,7 @@ public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d
     }
 
     public static class IntentBuilder
-        extends e.a.a.a.a_2<UserInfoActivity_.IntentBuilder>
+        extends ActivityIntentBuilder<UserInfoActivity_.IntentBuilder>
     {
 
         private androidx.fragment.app.Fragment supportFragment;
@@ -155,35 +161,35 @@ public final class UserInfoActivity_ extends UserInfoActivity implements e.a.a.d
         }
 
         public IntentBuilder(androidx.fragment.app.Fragment supportFragment) {
-            super(supportFragment.e(), UserInfoActivity_.class);
+            super(supportFragment.getActivity(), UserInfoActivity_.class);
             this.supportFragment = supportFragment;
         }
 
         @Override
-        public e.a.a.a.f a(int requestCode) {
+        public PostActivityStarter startForResult(int requestCode) {
             if (supportFragment!= null) {
-                supportFragment.startActivityForResult(b, requestCode);
+                supportFragment.startActivityForResult(intent, requestCode);
             } else {
                 if (fragment!= null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                        fragment.startActivityForResult(b, (requestCode), c);
+                        fragment.startActivityForResult(intent, (requestCode), lastOptions);
                     } else {
-                        fragment.startActivityForResult(b, requestCode);
+                        fragment.startActivityForResult(intent, requestCode);
                     }
                 } else {
-                    if (a instanceof Activity) {
-                        Activity activity = ((Activity) a);
-                        ActivityCompat.startActivityForResult(activity, b, requestCode, c);
+                    if (context instanceof Activity) {
+                        Activity activity = ((Activity) context);
+                        ActivityCompat.startActivityForResult(activity, intent, requestCode, lastOptions);
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                            a.startActivity(b, c);
+                            context.startActivity(intent, lastOptions);
                         } else {
-                            a.startActivity(b);
+                            context.startActivity(intent);
                         }
                     }
                 }
             }
-            return new e.a.a.a.f(a);
+            return new PostActivityStarter(context);
         }
 
     }

@@ -77,6 +77,10 @@ public class CircleProgressBar extends View {
         }
     }
 
+    public void updateProgress(int progress) {
+        setProgressSafely(progress);
+    }
+
     public void setStyle(int style) {
         this.style = style;
     }

@@ -68,10 +68,12 @@ public class CommonItemView extends RelativeLayout {
     void init() {
         // Indices used here: 0 icon, 1 item type, 2 title, 3 text colour. attributes is only set
         // by the two-argument constructor.
-        iconResId = attributes.getResourceId(0, -1);
-        title = attributes.getString(2);
-        itemType = attributes.getInt(1, -1);
-        textColor = attributes.getColor(3, 0);
+        if (attributes != null) {
+            iconResId = attributes.getResourceId(0, -1);
+            title = attributes.getString(2);
+            itemType = attributes.getInt(1, -1);
+            textColor = attributes.getColor(3, 0);
+        }
         updateView(iconResId, title);
     }
 

@@ -43,7 +43,7 @@ public class PowerGaugeView extends View {
     }
 
     public PowerGaugeView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PowerGaugeView(Context context, AttributeSet attrs) {

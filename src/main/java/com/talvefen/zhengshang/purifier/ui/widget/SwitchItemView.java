@@ -71,7 +71,7 @@ public class SwitchItemView extends RelativeLayout {
     void loadAttributes() {
         // Index 0 of the styleable attribute set; it is null if the attribute is absent from the
         // XML.
-        label = attributes.getString(0);
+        label = attributes != null ? attributes.getString(0) : null;
         setTitle(label);
     }
 

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import com.talvefen.zhengshang.purifier.R;
 
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Generated companion of SwitchItemView that inflates item_switch_view into itself and binds the
  * annotated fields.
  */
-public final class SwitchItemView_ extends SwitchItemView implements a_2, b_2 {
+public final class SwitchItemView_ extends SwitchItemView implements HasViews, OnViewChangedListener {
 
     private boolean alreadyInflated = false;
-    private final c_2 annotationHelper = new c_2();
+    private final OnViewChangedNotifier annotationHelper = new OnViewChangedNotifier();
 
     public static SwitchItemView build(Context context) {
         SwitchItemView_ instance = new SwitchItemView_(context);
@@ -48,7 +48,7 @@ public final class SwitchItemView_ extends SwitchItemView implements a_2, b_2 {
         if (!alreadyInflated) {
             alreadyInflated = true;
             inflate(getContext(), R.layout.item_switch_view, this);
-            annotationHelper.a((a_2) this);
+            annotationHelper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
@@ -61,29 +61,29 @@ public final class SwitchItemView_ extends SwitchItemView implements a_2, b_2 {
 
     // registers this view to be told once its child views are bound
     private void initNotifier() {
-        c_2 previousNotifier = c_2.a(annotationHelper);
-        c_2.a((b_2) this);
-        c_2.a(previousNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(annotationHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
-    private void annotationHelperReady(a_2 viewFinder) {
+    private void annotationHelperReady(HasViews viewFinder) {
         // The field names differ from the ids: checkBox binds itemSwitch and titleView binds
         // itemText.
-        checkBox = (CheckBox) viewFinder.a(R.id.itemSwitch);
-        titleView = (TextView) viewFinder.a(R.id.itemText);
+        checkBox = (CheckBox) viewFinder.internalFindViewById(R.id.itemSwitch);
+        titleView = (TextView) viewFinder.internalFindViewById(R.id.itemText);
 
         // Must follow the binding above, because setTitle uses both views.
         loadAttributes();
     }
 
     @Override
-    public <T extends View> T a(int viewId) {
+    public <T extends View> T internalFindViewById(int viewId) {
         // Looks views up only inside this view's own inflated layout.
         return findViewById(viewId);
     }
 
     @Override
-    public void a(a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         annotationHelperReady(viewFinder);
     }
 

@@ -11,18 +11,18 @@ import android.widget.TimePicker;
 
 import com.talvefen.zhengshang.purifier.R;
 
-import e.a.a.d.a_2;
-import e.a.a.d.b_2;
-import e.a.a.d.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Generated companion of TimerView that inflates item_timer_view into itself, binds the fields and
  * wires the day listeners.
  */
-public final class TimerView_ extends TimerView implements a_2, b_2 {
+public final class TimerView_ extends TimerView implements HasViews, OnViewChangedListener {
 
     private boolean alreadyInflated = false;
-    private final c_2 annotationHelper = new c_2();
+    private final OnViewChangedNotifier annotationHelper = new OnViewChangedNotifier();
 
     public static TimerView build(Context context, AttributeSet attrs) {
         TimerView_ instance = new TimerView_(context, attrs);
@@ -51,7 +51,7 @@ public final class TimerView_ extends TimerView implements a_2, b_2 {
         if (!alreadyInflated) {
             alreadyInflated = true;
             inflate(getContext(), R.layout.item_timer_view, this);
-            annotationHelper.a((a_2) this);
+            annotationHelper.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
@@ -64,26 +64,26 @@ public final class TimerView_ extends TimerView implements a_2, b_2 {
 
     // registers this view to be told once its child views are bound
     private void initNotifier() {
-        c_2 previousNotifier = c_2.a(annotationHelper);
-        c_2.a((b_2) this);
-        c_2.a(previousNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(annotationHelper);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
-    private void annotationHelperReady(a_2 viewFinder) {
-        typeText = (TextView) viewFinder.a(R.id.timerTypeString);
-        switchCheck = (CheckBox) viewFinder.a(R.id.timerSwitch);
-        timePicker = (TimePicker) viewFinder.a(R.id.timerPicker);
-        daysLayout = (LinearLayout) viewFinder.a(R.id.timerDays);
+    private void annotationHelperReady(HasViews viewFinder) {
+        typeText = (TextView) viewFinder.internalFindViewById(R.id.timerTypeString);
+        switchCheck = (CheckBox) viewFinder.internalFindViewById(R.id.timerSwitch);
+        timePicker = (TimePicker) viewFinder.internalFindViewById(R.id.timerPicker);
+        daysLayout = (LinearLayout) viewFinder.internalFindViewById(R.id.timerDays);
 
         // Each day box gets its listener only if the layout contains that id; a missing id is
         // skipped rather than failing.
-        CompoundButton week1 = (CompoundButton) viewFinder.a(R.id.timerWeek1);
-        CompoundButton week2 = (CompoundButton) viewFinder.a(R.id.timerWeek2);
-        CompoundButton week3 = (CompoundButton) viewFinder.a(R.id.timerWeek3);
-        CompoundButton week4 = (CompoundButton) viewFinder.a(R.id.timerWeek4);
-        CompoundButton week5 = (CompoundButton) viewFinder.a(R.id.timerWeek5);
-        CompoundButton week6 = (CompoundButton) viewFinder.a(R.id.timerWeek6);
-        CompoundButton week7 = (CompoundButton) viewFinder.a(R.id.timerWeek7);
+        CompoundButton week1 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek1);
+        CompoundButton week2 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek2);
+        CompoundButton week3 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek3);
+        CompoundButton week4 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek4);
+        CompoundButton week5 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek5);
+        CompoundButton week6 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek6);
+        CompoundButton week7 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek7);
         if (week1 != null) {
             week1.setOnCheckedChangeListener(new TimerWeek1Listener(this));
         }
@@ -112,12 +112,12 @@ public final class TimerView_ extends TimerView implements a_2, b_2 {
     }
 
     @Override
-    public <T extends View> T a(int viewId) {
+    public <T extends View> T internalFindViewById(int viewId) {
         return findViewById(viewId);
     }
 
     @Override
-    public void a(a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         annotationHelperReady(viewFinder);
     }
 

@@ -1,0 +1,19 @@
+package com.talvefen.zhengshang.purifier.ui.widget;
+
+import android.widget.CompoundButton;
+
+/**
+ * Day box 4 of the timer: passes the change to TimerView.onWeekChanged.
+ */
+class TimerWeek4Listener implements CompoundButton.OnCheckedChangeListener {
+    private final TimerView view;
+
+    TimerWeek4Listener(TimerView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        view.onWeekChanged(button);
+    }
+}

@@ -1,0 +1,95 @@
+package com.talvefen.zhengshang.purifier.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.talvefen.sdk.api.v2.agent.UserAgent;
+import com.talvefen.sdk.service.IPushService;
+import com.talvefen.zhengshang.purifier.base.TestAppApplication;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import cloud.CloudServer;
+import device.PurifierSimulator;
+import smartconfig.callback.MessageCallback;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A logged-in user with one purifier on the device list, and waits that idle the main looper
+ * while the stand-ins answer.
+ */
+class ControlTestSupport {
+    final CloudServer cloud = TestAppApplication.cloud();
+    final PurifierSimulator sim = TestAppApplication.device();
+    final String deviceId = "PUR" + System.nanoTime() % 1000000000L;
+    MainActivity_ main;
+
+    static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    static void waitToast(final String text) throws Exception {
+        waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * Logs a new user in, binds a purifier of the type to it and opens the device list.
+     */
+    MainActivity_ deviceList(String type) throws Exception {
+        String account = "u" + deviceId + "@example.com";
+        cloud.addUser(account, "secret1");
+        cloud.bindDevice(account, deviceId, type, "Purifier " + type);
+        sim.report(deviceId);
+        final String[] login = new String[1];
+        new UserAgent(RuntimeEnvironment.getApplication()).login(account, "secret1", new MessageCallback() {
+            public void onFailure(String message) {
+                login[0] = "failed " + message;
+            }
+
+            public void onSuccess(String openId, String thirdPartyId, String uuid) {
+                login[0] = "ok";
+            }
+        });
+        waitUntil("login", () -> login[0] != null);
+        assertTrue(login[0], "ok".equals(login[0]));
+        ActivityController<MainActivity_> controller = Robolectric.buildActivity(MainActivity_.class).setup();
+        main = controller.get();
+        waitUntil("device row", () -> row(main) != null);
+        IPushService push = IPushService.Stub.asInterface(TestAppApplication.pushService().onBind(null));
+        waitUntil("push connected", push::isConnected);
+        return main;
+    }
+
+    static View row(MainActivity main) {
+        ListView list = main.findViewById(com.talvefen.zhengshang.purifier.R.id.deviceListView);
+        if (list.getAdapter() == null || list.getAdapter().getCount() <= list.getHeaderViewsCount() + list.getFooterViewsCount())
+            return null;
+        shadowOf(list).populateItems();
+        return list.getChildAt(list.getHeaderViewsCount());
+    }
+
+    /**
+     * Taps the row and builds the control screen the list started.
+     */
+    <T extends Activity> T open(Class<T> screen) {
+        row(main).findViewById(com.talvefen.zhengshang.purifier.R.id.deviceItemRootView).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertTrue(String.valueOf(intent), intent != null && intent.getComponent().getClassName().equals(screen.getName()));
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the support library's Fragment (Google Maven only): Glide 3's with(...) overloads name it, so javac needs it to pick with(Activity).
+package android.support.v4.app;
+
+public class Fragment {
+}
