@@ -49,10 +49,6 @@ public class PushServer implements PurifierSimulator.Listener {
         server.close();
     }
 
-    public int getClientCount() {
-        return clients.size();
-    }
-
     @Override
     public void onReport(String line) {
         for (PrintWriter client : clients) client.println(line);

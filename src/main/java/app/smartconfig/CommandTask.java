@@ -1,13 +1,19 @@
 package app.smartconfig;
 
 import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
+import com.talvefen.sdk.protocol.ProtocolTask;
+import com.talvefen.sdk.protocol.UDPData;
+import com.talvefen.sdk.protocol.UdpServer;
 import com.talvefen.sdk.util.LogUtil;
 
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -169,6 +175,99 @@ public abstract class CommandTask extends AsyncTask<String, String, Void> {
         } finally {
             socket.close();
         }
+    }
+
+    /**
+     * The connection types' doInBackground waits in awaitDone until endTask; the airkiss types'
+     * handlers set sendStopped to end sendRepeatedly.
+     */
+    private final CountDownLatch done = new CountDownLatch(1);
+    volatile boolean sendStopped;
+
+    void awaitDone() {
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            // cancelled
+        }
+    }
+
+    boolean isDone() {
+        return done.getCount() == 0;
+    }
+
+    void endTask() {
+        cancel(true);
+        done.countDown();
+    }
+
+    void log(String message) {
+        LogUtil.d(message);
+    }
+
+    boolean checkWifiConnected() {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wifiManager.getConnectionInfo();
+        return wifiManager.isWifiEnabled() && info != null && info.getNetworkId() != -1;
+    }
+
+    void onConfigFailed() {
+        publish(String.valueOf(PROGRESS_FAILED), "wifi not connected");
+    }
+
+    /**
+     * Sends text every 200 ms on a new thread until sendStopped is set or the task ends.
+     */
+    void sendRepeatedly(final String text) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (!sendStopped && !isDone()) {
+                    try {
+                        sendText(text);
+                        Thread.sleep(200);
+                    } catch (Exception e) {
+                        log("airkiss send: " + e);
+                        return;
+                    }
+                }
+            }
+        }).start();
+    }
+
+    /**
+     * A server for the app's UDP port (purifier.provision.listenPort), not yet started.
+     */
+    UdpServer newUdpServer(UdpServer.Listener listener) {
+        UdpServer udpServer = new UdpServer(provisionPort("listenPort", 9301));
+        udpServer.setListener(listener);
+        return udpServer;
+    }
+
+    /**
+     * Once started, sends data until the device answers; the answer reaches callback.onReceive.
+     */
+    ProtocolTask newProtocolTask(String data, ProtocolTask.Callback callback) {
+        ProtocolTask protocolTask = new ProtocolTask(context, data, "SMNT");
+        protocolTask.setCallback(callback);
+        return protocolTask;
+    }
+
+    /**
+     * ProtocolTask.Callback for the subclasses that implement it: an answer
+     * "/&lt;deviceId&gt;/SMNT/1/&lt;key&gt;" becomes a command and a batch update.
+     */
+    public void onError() {
+        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
+    }
+
+    public void onReceive(UDPData data) {
+        commands.add(parseCommand(data.getData()));
+        publish(String.valueOf(PROGRESS_BATCH));
+    }
+
+    public void onLog(String message) {
+        log(message);
     }
 
     String getDevicePath() {

@@ -7,11 +7,9 @@ import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.protocol.ProtocolTask;
 import com.talvefen.sdk.protocol.UDPData;
 import com.talvefen.sdk.protocol.UdpServer;
-import com.talvefen.sdk.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.Random;
-import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -32,7 +30,6 @@ public class ConnectionType10 extends CommandTask implements ProtocolTask.Callba
     private String password;
     private UdpServer udpServer;
     private ProtocolTask protocolTask;
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public ConnectionType10(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -46,15 +43,14 @@ public class ConnectionType10 extends CommandTask implements ProtocolTask.Callba
     protected Void doInBackground(String... params) {
         ssid = params[1];
         password = params[2];
-        udpServer = new UdpServer(provisionPort("listenPort", 9301));
-        udpServer.setListener(new SmntUdpListener(this));
+        udpServer = newUdpServer(new SmntUdpListener(this));
         udpServer.start();
         try {
             while (!sendingStopped && !smntSending) {
                 handler.sendEmptyMessage(0);
                 Thread.sleep(200);
             }
-            done.await();
+            awaitDone();
         } catch (InterruptedException e) {
             // cancelled
         }
@@ -88,31 +84,16 @@ public class ConnectionType10 extends CommandTask implements ProtocolTask.Callba
         }).start();
     }
 
-    void log(String message) {
-        LogUtil.d(message);
-    }
-
     void sendSmnt() {
         smntSending = true;
-        protocolTask = new ProtocolTask(context, "SMNT_0", "SMNT");
-        protocolTask.setCallback(this);
+        protocolTask = newProtocolTask("SMNT_0", this);
         protocolTask.start();
-    }
-
-    @Override
-    public void onError() {
-        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
     }
 
     @Override
     public void onReceive(UDPData data) {
         pendingItems.add(parseCommand(data.getData()));
         handler.sendEmptyMessage(1);
-    }
-
-    @Override
-    public void onLog(String message) {
-        log(message);
     }
 
     @Override
@@ -124,7 +105,6 @@ public class ConnectionType10 extends CommandTask implements ProtocolTask.Callba
         if (udpServer != null) {
             udpServer.stop();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }

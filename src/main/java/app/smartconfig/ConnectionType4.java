@@ -6,9 +6,6 @@ import android.os.Handler;
 import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.protocol.ProtocolTask;
 import com.talvefen.sdk.protocol.UDPData;
-import com.talvefen.sdk.util.LogUtil;
-
-import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -21,7 +18,6 @@ import smartconfig.protocol.ProtocolStrings;
 public class ConnectionType4 extends CommandTask implements ProtocolTask.Callback {
     ProtocolTask protocolSender;
     Handler handler = new ConnectHandler(this);
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public ConnectionType4(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -34,17 +30,8 @@ public class ConnectionType4 extends CommandTask implements ProtocolTask.Callbac
     @Override
     protected Void doInBackground(String... params) {
         handler.sendEmptyMessage(1);
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            // cancelled
-        }
+        awaitDone();
         return null;
-    }
-
-    @Override
-    public void onError() {
-        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
     }
 
     @Override
@@ -59,16 +46,10 @@ public class ConnectionType4 extends CommandTask implements ProtocolTask.Callbac
     }
 
     @Override
-    public void onLog(String message) {
-        LogUtil.d(message);
-    }
-
-    @Override
     public void onComplete() {
         if (protocolSender != null) {
             protocolSender.stop();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.talvefen.sdk.protocol.ProtocolTask;
-import com.talvefen.sdk.protocol.UDPData;
-import com.talvefen.sdk.util.LogUtil;
-
-import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -20,7 +16,6 @@ import smartconfig.protocol.ProtocolStrings;
 public class ConnectionType5 extends CommandTask implements ProtocolTask.Callback {
     ProtocolTask protocolTask;
     Handler handler = new SmntSendHandler(this);
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public ConnectionType5(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -37,28 +32,8 @@ public class ConnectionType5 extends CommandTask implements ProtocolTask.Callbac
     @Override
     protected Void doInBackground(String... params) {
         handler.sendEmptyMessage(1);
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            // cancelled
-        }
+        awaitDone();
         return null;
-    }
-
-    @Override
-    public void onError() {
-        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
-    }
-
-    @Override
-    public void onReceive(UDPData data) {
-        commands.add(parseCommand(data.getData()));
-        publish(String.valueOf(PROGRESS_BATCH));
-    }
-
-    @Override
-    public void onLog(String message) {
-        LogUtil.d(message);
     }
 
     @Override
@@ -66,7 +41,6 @@ public class ConnectionType5 extends CommandTask implements ProtocolTask.Callbac
         if (protocolTask != null) {
             protocolTask.stop();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }

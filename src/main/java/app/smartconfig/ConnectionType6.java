@@ -10,7 +10,6 @@ import com.talvefen.sdk.protocol.UDPData;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -23,7 +22,6 @@ import smartconfig.protocol.ProtocolStrings;
  */
 public class ConnectionType6 extends CommandTask implements UdpCallback {
     private UdpReceiver receiver;
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public ConnectionType6(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -44,8 +42,8 @@ public class ConnectionType6 extends CommandTask implements UdpCallback {
             InetAddress host = InetAddress.getByName(provisionHost());
             int port = provisionPort("udpPort", 9300);
             byte[] zeros = new byte[0x200];
-            while (done.getCount() > 0 && !isCancelled()) {
-                for (int i = 0; i < frames.length && done.getCount() > 0; i++) {
+            while (!isDone() && !isCancelled()) {
+                for (int i = 0; i < frames.length && !isDone(); i++) {
                     socket.send(new DatagramPacket(zeros, frames[i], host, port));
                     if (i % 16 == 15) Thread.sleep(1);
                 }
@@ -63,13 +61,12 @@ public class ConnectionType6 extends CommandTask implements UdpCallback {
 
     @Override
     public void onData(UDPData data) {
-        commands.add(parseCommand(data.getData()));
-        publish(String.valueOf(PROGRESS_BATCH));
+        onReceive(data);
     }
 
     @Override
     public void onFailure() {
-        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
+        onError();
     }
 
     @Override
@@ -81,7 +78,6 @@ public class ConnectionType6 extends CommandTask implements UdpCallback {
         if (receiver != null) {
             receiver.close();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }

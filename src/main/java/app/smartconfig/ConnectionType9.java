@@ -5,10 +5,6 @@ import android.content.pm.PackageManager;
 
 import com.talvefen.sdk.bean.APBean;
 import com.talvefen.sdk.protocol.ProtocolTask;
-import com.talvefen.sdk.protocol.UDPData;
-import com.talvefen.sdk.util.LogUtil;
-
-import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -23,7 +19,6 @@ public class ConnectionType9 extends CommandTask implements BleScanner.ScanCallb
     private String ssid;
     private String password;
     private volatile ProtocolTask protocolTask;
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public ConnectionType9(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -38,25 +33,20 @@ public class ConnectionType9 extends CommandTask implements BleScanner.ScanCallb
         ssid = params[1];
         password = params[2];
         BleScanner.getInstance().startFilteredScan(this, null, null);
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            // cancelled
-        }
+        awaitDone();
         return null;
     }
 
     @Override
     public synchronized void onDeviceFound(APBean ap, boolean isNew) {
         if (protocolTask != null) return;
-        protocolTask = new ProtocolTask(context, "BLE_" + ap.getKey() + "," + ssid + "," + password, "SMNT");
-        protocolTask.setCallback(this);
+        protocolTask = newProtocolTask("BLE_" + ap.getKey() + "," + ssid + "," + password, this);
         protocolTask.start();
     }
 
     @Override
     public boolean isAlive() {
-        return done.getCount() > 0 && !isCancelled();
+        return !isDone() && !isCancelled();
     }
 
     @Override
@@ -78,27 +68,10 @@ public class ConnectionType9 extends CommandTask implements BleScanner.ScanCallb
     }
 
     @Override
-    public void onError() {
-        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
-    }
-
-    @Override
-    public void onReceive(UDPData data) {
-        commands.add(parseCommand(data.getData()));
-        publish(String.valueOf(PROGRESS_BATCH));
-    }
-
-    @Override
-    public void onLog(String message) {
-        LogUtil.d(message);
-    }
-
-    @Override
     public void onComplete() {
         if (protocolTask != null) {
             protocolTask.stop();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }

@@ -4,11 +4,8 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 import com.talvefen.sdk.protocol.ProtocolTask;
-import com.talvefen.sdk.protocol.UDPData;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.WifiAutoConnectManager;
-
-import java.util.concurrent.CountDownLatch;
 
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
@@ -24,7 +21,6 @@ public class DefaultConnection extends CommandTask implements SmartConfigTask.Co
     private int networkId = -1;
     private SmartConfigTask softAp;
     private ProtocolTask protocolTask;
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public DefaultConnection(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -64,11 +60,7 @@ public class DefaultConnection extends CommandTask implements SmartConfigTask.Co
         softAp.ssid = params[1];
         softAp.password = params[2];
         softAp.connect();
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            // cancelled
-        }
+        awaitDone();
         return null;
     }
 
@@ -78,8 +70,7 @@ public class DefaultConnection extends CommandTask implements SmartConfigTask.Co
         if (networkId != -1) {
             wifiManager.enableNetwork(networkId, true);
         }
-        protocolTask = new ProtocolTask(context, getDevicePath(), "SMNT");
-        protocolTask.setCallback(this);
+        protocolTask = newProtocolTask(getDevicePath(), this);
         protocolTask.start();
     }
 
@@ -93,22 +84,6 @@ public class DefaultConnection extends CommandTask implements SmartConfigTask.Co
     }
 
     @Override
-    public void onError() {
-        publish(String.valueOf(PROGRESS_FAILED), "onUDPError");
-    }
-
-    @Override
-    public void onReceive(UDPData data) {
-        commands.add(parseCommand(data.getData()));
-        publish(String.valueOf(PROGRESS_BATCH));
-    }
-
-    @Override
-    public void onLog(String message) {
-        LogUtil.d(message);
-    }
-
-    @Override
     public void onComplete() {
         if (softAp != null) {
             softAp.reset();
@@ -116,7 +91,6 @@ public class DefaultConnection extends CommandTask implements SmartConfigTask.Co
         if (protocolTask != null) {
             protocolTask.stop();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }

@@ -227,8 +227,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     public void OnFetchDataFailed(int optionCode, Throwable error, String msg) {
         dismissProgress();
         showToast(ResponseUtil.getErrorMessage(msg));
-        // Only a failed list request (2201 or 4104) needs to end the pull-to-refresh state; other failures
-        // just show the toast.
+        // Only a failed list request (2201 or 4104) needs to end the pull-to-refresh state; other
+        // failures just show the toast.
         switch (optionCode) {
             case 2201:
             case 4104:
@@ -314,6 +314,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                 // After a password change the session is ended and the user is sent back to the
                 // login screen.
                 observable.logout();
+                // The account observer has already opened login and finished this screen when
+                // the screen is resumed.
                 if (!isFinishing()) {
                     finish();
                     LoginActivity_.intentBuilder(this).start();

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.List;
 
 import app.util.PreferenceUtil;
+import com.talvefen.zhengshang.purifier.ui.widget.SwitchItemView_;
 
 import static com.talvefen.zhengshang.purifier.ui.activity.AccountTestSupport.*;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +36,7 @@ public class AppScreensTest {
         PreferenceUtil.setMusicOn(org.robolectric.RuntimeEnvironment.getApplication(), true);
         PreferenceUtil.setVibrationOn(org.robolectric.RuntimeEnvironment.getApplication(), true);
         PreferenceActivity_ screen = Robolectric.buildActivity(PreferenceActivity_.class).setup().get();
+        assertTrue(screen.switchMusic instanceof SwitchItemView_);
         screen.switchMusic.findViewById(R.id.itemSwitch).performClick();
         assertFalse(PreferenceUtil.isMusicOn(screen));
         assertTrue(PreferenceUtil.isVibrationOn(screen));

@@ -6,7 +6,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
+import com.talvefen.sdk.api.v2.agent.DeviceAgent;
 import com.talvefen.sdk.api.v2.agent.UserAgent;
+import com.talvefen.sdk.api.v2.bean.Device;
+import com.talvefen.sdk.volley.FetchDataCallback;
 import com.talvefen.sdk.service.IPushService;
 import com.talvefen.zhengshang.purifier.base.TestAppApplication;
 
@@ -48,13 +51,12 @@ class ControlTestSupport {
     }
 
     /**
-     * Logs a new user in, binds a purifier of the type to it and opens the device list.
+     * Logs a new user in, adds a purifier of the type (product id "1" or "3") to the account and
+     * opens the device list.
      */
     MainActivity_ deviceList(String type) throws Exception {
         String account = "u" + deviceId + "@example.com";
         cloud.addUser(account, "secret1");
-        cloud.bindDevice(account, deviceId, type, "Purifier " + type);
-        sim.report(deviceId);
         final String[] login = new String[1];
         new UserAgent(RuntimeEnvironment.getApplication()).login(account, "secret1", new MessageCallback() {
             public void onFailure(String message) {
@@ -67,6 +69,23 @@ class ControlTestSupport {
         });
         waitUntil("login", () -> login[0] != null);
         assertTrue(login[0], "ok".equals(login[0]));
+        final String[] added = new String[1];
+        DeviceAgent agent = new DeviceAgent(RuntimeEnvironment.getApplication());
+        agent.registerAPIListener(new FetchDataCallback() {
+            public void OnFetchDataSuccess(int apiId, int httpStatus, String data) {
+                added[0] = "ok";
+            }
+
+            public void OnFetchDataFailed(int apiId, Throwable error, String body) {
+                added[0] = "failed " + body;
+            }
+        });
+        Device device = new Device(deviceId, "c1");
+        device.setProduct_id(type);
+        agent.addDevice(device);
+        waitUntil("device added", () -> added[0] != null);
+        assertTrue(added[0], "ok".equals(added[0]));
+        sim.report(deviceId);
         ActivityController<MainActivity_> controller = Robolectric.buildActivity(MainActivity_.class).setup();
         main = controller.get();
         waitUntil("device row", () -> row(main) != null);

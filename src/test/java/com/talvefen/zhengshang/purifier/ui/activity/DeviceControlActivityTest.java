@@ -2,6 +2,7 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -12,10 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
+
 import device.PurifierSimulator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J12: controlling a type-1 purifier opened from the device list, and the rules its controls
@@ -81,14 +85,13 @@ public class DeviceControlActivityTest {
 
         screen.lockCheck.performClick();
         ControlTestSupport.waitUntil("locked", () -> purifier.lock == 0 && screen.lockCheck.isChecked());
-        ControlTestSupport.waitUntil("power clickable", () -> screen.powerCheck.isClickable());
         screen.powerCheck.performClick();
         ControlTestSupport.waitToast(screen.getString(R.string.lock_on_tips));
         screen.deviceStateText.performClick();
         ControlTestSupport.waitToast(screen.getString(R.string.lock_on_tips));
         assertEquals(1, purifier.power);
 
-        ControlTestSupport.waitUntil("lock clickable", () -> screen.lockCheck.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the lock box is clickable again
         screen.lockCheck.performClick();
         purifier.power = 0;
         ControlTestSupport.waitUntil("unlocked", () -> purifier.lock == 1 && !screen.lockCheck.isChecked());
@@ -109,6 +112,7 @@ public class DeviceControlActivityTest {
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class DeviceStatsTest {
         menuItem(2);
         ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.editText)).setText(" Kitchen ");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        toast(R.string.item_xiugaimingcheng_ok);
+        waitUntil("rename toast", () -> ShadowToast.showedToast(screen.getString(R.string.item_xiugaimingcheng_ok)));
         assertEquals("Kitchen", ((TextView) screen.findViewById(R.id.header_title)).getText().toString());
     }
 
@@ -92,7 +93,7 @@ public class DeviceStatsTest {
         menuItem(2);
         ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.editText)).setText("Hall");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        toast(R.string.item_xiugaimingcheng_ok);
+        waitUntil("rename toast", () -> ShadowToast.showedToast(screen.getString(R.string.item_xiugaimingcheng_ok)));
         assertEquals("Hall", ((TextView) screen.findViewById(R.id.header_title)).getText().toString());
     }
 
@@ -152,6 +153,13 @@ public class DeviceStatsTest {
         Robolectric.buildActivity(JiliangtongjiActivity_.class).destroy();
     }
 
+    /** Scrolls the list to its end (up) or top (down), then pulls. */
+    static void pullHistory(SocketHistoryActivity_ screen, boolean up) {
+        screen.historyListView.setSelection(up ? screen.adapter.getCount() - 1 : 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.pull(screen.historyListPullView, up ? 420 : 20, up ? 20 : 420);
+    }
+
     /** Pull up loads the next page until an empty one; pull down starts again at page 1. */
     @Test
     public void historyPages() throws Exception {
@@ -164,13 +172,13 @@ public class DeviceStatsTest {
         waitUntil("page 1", () -> screen.adapter.getCount() == 10);
         final AbListViewFooter footer = (AbListViewFooter) screen.historyListPullView.getChildAt(screen.historyListPullView.getChildCount() - 1);
         for (int count : new int[]{20, 25, 25}) {
-            MainActivityTest.pull(screen.historyListPullView, 420, 20);
+            pullHistory(screen, true);
             waitUntil(count + " rows", () -> footer.getState() == AbListViewFooter.STATE_HIDDEN && screen.adapter.getCount() == count);
         }
         assertEquals(4, screen.currentPageIndex);
-        MainActivityTest.pull(screen.historyListPullView, 420, 20);
+        pullHistory(screen, true);
         assertEquals(4, screen.currentPageIndex);
-        MainActivityTest.pull(screen.historyListPullView, 20, 420);
+        pullHistory(screen, false);
         waitUntil("page 1 again", () -> screen.adapter.getCount() == 10);
         assertEquals("online=1", ((com.talvefen.zhengshang.purifier.bean.SocketHistory) screen.adapter.getItem(0)).getContent());
     }

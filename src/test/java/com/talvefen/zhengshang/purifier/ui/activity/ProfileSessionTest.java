@@ -66,7 +66,7 @@ public class ProfileSessionTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Takes a picture for the avatar; it is uploaded with the nickname and the user refreshed. */
+    /** Takes a picture for the avatar; it is uploaded with the nickname, and the profile shows both. */
     @Test
     public void uploadsAvatarWithNickname() throws Exception {
         session("secret1");
@@ -83,6 +83,8 @@ public class ProfileSessionTest {
                 && "Ann".equals(UserManager.getInstance(screen).getUser().getUser_nickname()));
         assertTrue(screen.isFinishing());
         assertTrue(UserManager.getInstance(screen).getUser().getAvatar().startsWith(cloud().getUrl()));
+        UserInfoActivity_ again = Robolectric.buildActivity(UserInfoActivity_.class).setup().get();
+        assertEquals("Ann", again.nicknameView.getText().toString());
     }
 
     /** J23: a refreshed token replaces the saved one and still works. */

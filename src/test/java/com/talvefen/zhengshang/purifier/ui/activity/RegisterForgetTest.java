@@ -10,7 +10,12 @@ import com.talvefen.zhengshang.purifier.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,7 +36,17 @@ import static org.robolectric.Shadows.shadowOf;
  * mobile, J15 reset by email, and the form rules and cloud errors of these screens.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RegisterForgetTest.RealTabHost.class, RegisterForgetTest.RealTabSpec.class})
 public class RegisterForgetTest {
+
+    /** Robolectric's own TabHost shadow keeps tabs out of the TabWidget; these let the real ones run. */
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
 
     @Test
     public void registersByMobileAndReturnsToLoginPrefilled() throws Exception {
@@ -101,19 +116,21 @@ public class RegisterForgetTest {
     /** The country picked in the register form becomes its area code. */
     @Test
     public void registerFormTakesThePickedCountry() throws Exception {
-        RegisterChooseActivity_ register = org.robolectric.Robolectric.buildActivity(RegisterChooseActivity_.class).setup().get();
+        ActivityController<RegisterChooseActivity_> screen = Robolectric.buildActivity(RegisterChooseActivity_.class).setup();
+        RegisterChooseActivity_ register = screen.get();
         click(register, R.id.chose_country);
         CountryActivity picker = next(register, CountryActivity.class);
+        screen.pause();
         LoginTest.pick(picker, "+852");
         returnTo(register, picker);
-        shadowOf(Looper.getMainLooper()).idle();
+        screen.resume();
         assertEquals("+852", register.<TextView>findViewById(R.id.areaCodeTV).getText().toString());
     }
 
     /** The checks shared by the mobile register and reset forms, in the order they run. */
     @Test
     public void checksTheMobileFormBeforeSending() throws Exception {
-        Activity form = org.robolectric.Robolectric.buildActivity(ForgetChooseActivity_.class).setup().get();
+        Activity form = Robolectric.buildActivity(ForgetChooseActivity_.class).setup().get();
         click(form, R.id.btn_validate);
         toast(R.string.mobile_number_not_null);
         type(form, R.id.mobileNumberEdit, "12345");

@@ -33,6 +33,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -109,8 +110,32 @@ public class PurifierWidgetsTest {
         };
         gauge.setValue(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(1010, (int) java.util.Collections.max(drawn));
+        assertEquals(1010, (int) Collections.max(drawn));
         assertEquals(1000, gauge.value);
+    }
+
+    /** The sliding menu starts closed (menu scrolled off) and opens and closes on request. */
+    @Test
+    public void slidingMenuOpensAndCloses() {
+        SlidingMenu sliding = new SlidingMenu(activity, null);
+        LinearLayout row = new LinearLayout(activity);
+        row.addView(new LinearLayout(activity), new ViewGroup.LayoutParams(10, 100));
+        row.addView(new LinearLayout(activity), new ViewGroup.LayoutParams(10, 100));
+        sliding.addView(row);
+        activity.setContentView(sliding);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(sliding.getScrollX() > 0);
+        sliding.toggleMenu();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(sliding.isMenuOpen());
+        assertEquals(0, sliding.getScrollX());
+        sliding.closeMenu();
+        // the host draws no frames, so the scroll animation is stepped by hand
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            sliding.computeScroll();
+        }
+        assertEquals(220, sliding.getScrollX());
     }
 
     /** The round avatar view loads a picture the cloud stand-in serves, through the app's image loader. */

@@ -1,0 +1,45 @@
+package app.base.lib.manager.image;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ImageCacheManagerTest {
+
+    /** The memory level holds what its configured size allows (not 5 MB), dropping the least recently used beyond it. */
+    @Test
+    public void memoryCacheKeepsItsConfiguredSize() throws Exception {
+        Field instance = ImageCacheManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Context context = RuntimeEnvironment.getApplication();
+        ImageCacheManager.ImageCacheConfig config = new ImageCacheManager.ImageCacheConfig("temp");
+        config.memoryMaxSize = 12 * 1024 * 1024;
+        config.diskEnabled = false;
+        ImageCacheManager cache = ImageCacheManager.getInstance(context, config);
+
+        // 4 MB each: three fit in 12 MB, a fourth pushes out the oldest
+        for (int i = 1; i <= 3; i++) {
+            cache.putBitmap("http://127.0.0.1/" + i, Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888));
+        }
+        for (int i = 1; i <= 3; i++) {
+            assertNotNull(cache.getBitmap("http://127.0.0.1/" + i));
+        }
+        cache.putBitmap("http://127.0.0.1/4", Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888));
+        assertNull(cache.getBitmap("http://127.0.0.1/1"));
+        assertNotNull(cache.getBitmap("http://127.0.0.1/4"));
+        instance.set(null, null);
+    }
+}
