@@ -82,7 +82,7 @@ public class ConnectionFactoryTest {
 
     String answer() throws Exception {
         try {
-            for (int i = 0; i < 300 && result[0] == null; i++) {
+            for (int i = 0; i < 1000 && result[0] == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(20);
             }

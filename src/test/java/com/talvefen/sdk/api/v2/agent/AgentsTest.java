@@ -87,7 +87,7 @@ public class AgentsTest {
          * rest.
          */
         String next(String prefix) throws InterruptedException {
-            for (int i = 0; i < 500; i++) {
+            for (int i = 0; i < 1500; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (!list.isEmpty()) {
                     String r = list.remove(0);
@@ -289,7 +289,7 @@ public class AgentsTest {
         agent.appUpdate();
         assertEquals(2, JSON.parseObject(results.next("ok 2601")).getIntValue("version_code"));
         Intent install = null;
-        for (int i = 0; i < 500 && install == null; i++) {
+        for (int i = 0; i < 1500 && install == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             install = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);

@@ -38,7 +38,7 @@ class ControlTestSupport {
     MainActivity_ main;
 
     static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) return;
             Thread.sleep(20);

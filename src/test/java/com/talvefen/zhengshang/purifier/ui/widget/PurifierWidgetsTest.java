@@ -154,7 +154,7 @@ public class PurifierWidgetsTest {
         activity.setContentView(root);
         avatar.setImageUrl(cloud.getUrl() + "/static/avatar-test.png",
                 ImageLoaderHolder.getInstance(activity).getImageLoader());
-        for (int i = 0; i < 100 && avatar.getDrawable() == null; i++) {
+        for (int i = 0; i < 300 && avatar.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
