@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,6 +51,11 @@ public class MainActivityTest {
         final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
         waitUntil("list", () -> !main.deviceListPullView.isRefreshing() && main.deviceListView.getAdapter() != null
                 && !main.progressDialog.isShowing());
+        // initViews and onResume each ask for the list: let the second answer land too.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         return main;
     }
 

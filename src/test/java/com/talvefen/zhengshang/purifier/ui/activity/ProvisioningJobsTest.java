@@ -103,7 +103,7 @@ public class ProvisioningJobsTest {
         config.findViewById(R.id.connectStart).performClick();
         waitLong("device added", config::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
-        assertEquals(config.getString(R.string.device_add_ok), ShadowToast.getTextOfLatestToast());
+        ControlTestSupport.waitToast(config.getString(R.string.device_add_ok));
         assertEquals("router-pw", PreferenceUtil.getWifiPassword(app, "Home"));
 
         shadowOf(choice).receiveResult(toConfig, Activity.RESULT_OK, null);
@@ -156,7 +156,7 @@ public class ProvisioningJobsTest {
         ((EditText) failing.findViewById(R.id.pwEdit)).setText("router-pw");
         failing.findViewById(R.id.connectStart).performClick();
         ControlTestSupport.waitUntil("failure", failing::isFinishing);
-        assertEquals(failing.getString(R.string.device_config_fail), ShadowToast.getTextOfLatestToast());
+        ControlTestSupport.waitToast(failing.getString(R.string.device_config_fail));
         assertEquals(ConfigDeviceChoiceActivity_.class.getName(),
                 shadowOf(failing).getNextStartedActivity().getComponent().getClassName());
     }
