@@ -190,6 +190,9 @@ public abstract class CommandTask extends AsyncTask<String, String, Void> {
         } catch (InterruptedException e) {
             // cancelled
         }
+        // An onComplete that ran before doInBackground started what it stops (a quick back or
+        // failure) left that part open: stop it now, or it keeps the listen port bound.
+        onComplete();
     }
 
     boolean isDone() {

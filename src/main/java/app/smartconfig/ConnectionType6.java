@@ -55,6 +55,7 @@ public class ConnectionType6 extends CommandTask implements UdpCallback {
             publish(String.valueOf(PROGRESS_FAILED), e.toString());
         } finally {
             if (socket != null) socket.close();
+            onComplete();
         }
         return null;
     }

@@ -38,10 +38,7 @@ public class ImageLoaderHolder {
     private ImageLoaderHolder(final Context context) {
         // Holder, queue and cache are created once, on the first getInstance call, with that
         // caller's context.
-        // Volley.newRequestQueue would reach the legacy Apache client, which this platform lacks
-        requestQueue = new RequestQueue(new com.android.volley.toolbox.DiskBasedCache(new java.io.File(context.getCacheDir(), "volley")),
-                new com.android.volley.toolbox.BasicNetwork(new com.android.volley.toolbox.HurlStack()));
-        requestQueue.start();
+        requestQueue = Volley.newRequestQueue(context);
 
         ImageCacheManager.ImageCacheConfig config = new ImageCacheManager.ImageCacheConfig(CACHE_NAME);
         // a third of the app's memory class, in bytes
