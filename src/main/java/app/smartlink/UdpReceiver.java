@@ -80,7 +80,7 @@ public class UdpReceiver extends Thread {
             server.setBroadcast(true);
             server.bind(new InetSocketAddress(port));
 
-            while (true) {
+            while (!closed) {
                 byte[] data = new byte[1024];
                 DatagramPacket packet = new DatagramPacket(data, data.length);
                 server.receive(packet);

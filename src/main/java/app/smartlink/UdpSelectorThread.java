@@ -49,6 +49,8 @@ public class UdpSelectorThread extends Thread {
         } catch (Exception ex) {
             ex.printStackTrace();
             callback.onFailure();
+        } finally {
+            com.talvefen.sdk.protocol.UdpReceiveThread.closeSelector(selector);
         }
     }
 

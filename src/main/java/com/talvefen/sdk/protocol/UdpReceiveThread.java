@@ -36,7 +36,7 @@ public class UdpReceiveThread extends Thread {
     @Override
     public void run() {
         try {
-            // the loop ends as soon as select() reports no ready keys
+            // the loop ends when stop() interrupts the thread
             while (!isInterrupted()) {
                 if (selector.select() == 0) continue;
                 Set<SelectionKey> keys = selector.selectedKeys();
@@ -51,6 +51,20 @@ public class UdpReceiveThread extends Thread {
             LogUtil.d("tcp TCPClientRead die");
             e.printStackTrace();
             listener.onError();
+        } finally {
+            closeSelector(selector);
+        }
+    }
+
+    /**
+     * A closed channel keeps its port until its selector deregisters it; a thread interrupted
+     * before its first select() never does, so the selector is closed on the way out.
+     */
+    public static void closeSelector(Selector selector) {
+        try {
+            selector.close();
+        } catch (IOException e) {
+            LogUtil.e(e);
         }
     }
 
