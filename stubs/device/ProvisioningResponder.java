@@ -43,18 +43,8 @@ public class ProvisioningResponder {
     public ProvisioningResponder start(int udpPort, int tcpPort, int appListenPort) throws IOException {
         this.appListenPort = appListenPort;
         udp = new DatagramSocket(new InetSocketAddress(LOCAL, udpPort));
-        tcp = new ServerSocket(tcpPort, 50, LOCAL);
-        daemon(this::serveUdp);
-        daemon(() -> {
-            while (!tcp.isClosed()) {
-                try {
-                    Socket socket = tcp.accept();
-                    daemon(() -> serveTcp(socket));
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        });
+        tcp = PurifierSimulator.listen(tcpPort, this::serveTcp);
+        PurifierSimulator.daemon(this::serveUdp);
         return this;
     }
 
@@ -177,11 +167,5 @@ public class ProvisioningResponder {
         } catch (IOException e) {
             // connection ended
         }
-    }
-
-    private static void daemon(Runnable runnable) {
-        Thread thread = new Thread(runnable, "ProvisioningResponder");
-        thread.setDaemon(true);
-        thread.start();
     }
 }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /**
  * One purifier per device id, made on first use. The LAN link is a TCP line server: a greeting
@@ -49,17 +50,7 @@ public class PurifierSimulator {
     }
 
     public PurifierSimulator start(int port) throws IOException {
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        daemon(() -> {
-            while (!server.isClosed()) {
-                try {
-                    Socket socket = server.accept();
-                    daemon(() -> serve(socket));
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        });
+        server = listen(port, this::serve);
         return this;
     }
 
@@ -134,6 +125,24 @@ public class PurifierSimulator {
         } catch (IOException e) {
             // connection closed
         }
+    }
+
+    /**
+     * A server socket on 127.0.0.1 that hands each connection to serve on its own daemon thread.
+     */
+    static ServerSocket listen(int port, Consumer<Socket> serve) throws IOException {
+        ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        daemon(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    daemon(() -> serve.accept(socket));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        return server;
     }
 
     static void daemon(Runnable runnable) {

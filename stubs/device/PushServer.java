@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
@@ -27,17 +26,7 @@ public class PushServer implements PurifierSimulator.Listener {
     }
 
     public PushServer start(int port) throws IOException {
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        PurifierSimulator.daemon(() -> {
-            while (!server.isClosed()) {
-                try {
-                    Socket socket = server.accept();
-                    PurifierSimulator.daemon(() -> serve(socket));
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        });
+        server = PurifierSimulator.listen(port, this::serve);
         return this;
     }
 
