@@ -85,25 +85,25 @@ public final class TimerView_ extends TimerView implements HasViews, OnViewChang
         CompoundButton week6 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek6);
         CompoundButton week7 = (CompoundButton) viewFinder.internalFindViewById(R.id.timerWeek7);
         if (week1 != null) {
-            week1.setOnCheckedChangeListener(new TimerWeek1Listener(this));
+            week1.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
         if (week2 != null) {
-            week2.setOnCheckedChangeListener(new TimerWeek2Listener(this));
+            week2.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
         if (week3 != null) {
-            week3.setOnCheckedChangeListener(new TimerWeek3Listener(this));
+            week3.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
         if (week4 != null) {
-            week4.setOnCheckedChangeListener(new TimerWeek4Listener(this));
+            week4.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
         if (week5 != null) {
-            week5.setOnCheckedChangeListener(new TimerWeek5Listener(this));
+            week5.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
         if (week6 != null) {
-            week6.setOnCheckedChangeListener(new TimerWeek6Listener(this));
+            week6.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
         if (week7 != null) {
-            week7.setOnCheckedChangeListener(new TimerWeek7Listener(this));
+            week7.setOnCheckedChangeListener(new TimerWeekListener(this));
         }
 
         // Runs last because init uses timePicker, typeText and the attributes read in the

@@ -3,12 +3,12 @@ package com.talvefen.zhengshang.purifier.ui.widget;
 import android.widget.CompoundButton;
 
 /**
- * Day box 1 of the timer: passes the change to TimerView.onWeekChanged.
+ * A day box of the timer: passes the change to TimerView.onWeekChanged.
  */
-class TimerWeek1Listener implements CompoundButton.OnCheckedChangeListener {
+class TimerWeekListener implements CompoundButton.OnCheckedChangeListener {
     private final TimerView view;
 
-    TimerWeek1Listener(TimerView view) {
+    TimerWeekListener(TimerView view) {
         this.view = view;
     }
 
