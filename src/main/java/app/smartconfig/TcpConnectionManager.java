@@ -5,8 +5,6 @@ import android.os.Handler;
 
 import com.talvefen.sdk.hardware.HardwareCmd;
 
-import java.util.concurrent.CountDownLatch;
-
 import smartconfig.callback.ConfigCallback;
 import smartconfig.callback.StateCallback;
 import smartconfig.protocol.ProtocolStrings;
@@ -18,7 +16,6 @@ import smartconfig.protocol.ProtocolStrings;
 public class TcpConnectionManager extends CommandTask {
     Handler handler = new MessageHandler(this);
     private TcpConnection connection;
-    private final CountDownLatch done = new CountDownLatch(1);
 
     public TcpConnectionManager(Context context, ProtocolStrings deviceInfo, StateCallback callback) {
         super(context, deviceInfo, callback);
@@ -32,11 +29,7 @@ public class TcpConnectionManager extends CommandTask {
     protected Void doInBackground(String... params) {
         connection = new TcpConnection(this, provisionHost(), provisionPort("tcpPort", 9302), params[0]);
         connection.open(params[1] + "," + params[2]);
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            // cancelled
-        }
+        awaitDone();
         return null;
     }
 
@@ -53,7 +46,7 @@ public class TcpConnectionManager extends CommandTask {
      * Called from the timeout tasks' threads; the failure is reported on the main thread.
      */
     void stop() {
-        if (done.getCount() > 0) {
+        if (!isDone()) {
             handler.sendEmptyMessage(0);
         }
     }
@@ -67,7 +60,6 @@ public class TcpConnectionManager extends CommandTask {
         if (connection != null) {
             connection.closeConnection();
         }
-        cancel(true);
-        done.countDown();
+        endTask();
     }
 }
