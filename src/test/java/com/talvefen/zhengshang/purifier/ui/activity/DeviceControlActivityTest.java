@@ -93,8 +93,9 @@ public class DeviceControlActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the lock box is clickable again
         screen.lockCheck.performClick();
-        purifier.power = 0;
         ControlTestSupport.waitUntil("unlocked", () -> purifier.lock == 1 && !screen.lockCheck.isChecked());
+        support.settle();
+        purifier.power = 0;
         support.sim.report(support.deviceId);
         ControlTestSupport.waitUntil("shown off", () -> !screen.powerCheck.isChecked());
         screen.anionCheck.performClick();

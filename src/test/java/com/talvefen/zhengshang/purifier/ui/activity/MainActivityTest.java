@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Set;
 
 import app.user2.UserManager;
 
@@ -48,14 +49,12 @@ public class MainActivityTest {
         for (int i = 0; i < types.length; i++) {
             cloud().bindDevice(account, account + "-" + i, types[i], "Purifier " + i);
         }
+        final Set<Object> earlierCalls = ControlTestSupport.cloudCalls();
         final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
         waitUntil("list", () -> !main.deviceListPullView.isRefreshing() && main.deviceListView.getAdapter() != null
                 && !main.progressDialog.isShowing());
         // initViews and onResume each ask for the list: let the second answer land too.
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        waitUntil("second list answer", () -> earlierCalls.containsAll(ControlTestSupport.cloudCalls()));
         return main;
     }
 
