@@ -108,8 +108,7 @@ public class LoginOrRegister3PActivity extends BaseActivity implements FetchData
         String userName = null;
         try {
             JSONObject information = new JSONObject(result);
-            JSONObject alldata = information.optJSONObject("result_data");
-            userName = alldata.optString("user_name");
+            userName = information.optString("user_name");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.talvefen.sdk.api.v2.agent.UserAgent;
+import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
 import com.talvefen.zhengshang.purifier.R;
 import com.tencent.tauth.Tencent;
@@ -38,11 +39,13 @@ public class ThirdPartyLoginTest {
         LoginOrRegister3PActivity_ screen = next(login, LoginOrRegister3PActivity_.class);
         assertEquals(login.getString(R.string.p3_register_title), screen.<TextView>findViewById(R.id.header_title).getText().toString());
         assertEquals(SsoHandler.UID, screen.openId);
-        type(screen, R.id.userName3p, newMobile());
+        String account = newMobile();
+        type(screen, R.id.userName3p, account);
         type(screen, R.id.passwd3p, "secret1");
         click(screen, R.id.ok3p);
         returnTo(login, screen);
         waitUntil("device list", login::isFinishing);
+        assertEquals(account, PreferenceUtil.getAccount(login).getUserName());
         assertEquals(MainActivity_.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -73,6 +76,7 @@ public class ThirdPartyLoginTest {
         click(screen, R.id.ok3p);
         returnTo(login, screen);
         waitUntil("device list", login::isFinishing);
+        assertEquals(account, PreferenceUtil.getAccount(login).getUserName());
     }
 
     static LoginOrRegister3PActivity_ waitForNext(LoginActivity_ login) throws Exception {
