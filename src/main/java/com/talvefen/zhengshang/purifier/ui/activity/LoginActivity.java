@@ -308,10 +308,10 @@ public class LoginActivity extends BaseActivity implements MessageCallback {
                 String pwd = b.getString("login_password");
                 String account = b.getString("login_user_name");
 
+                areaCodeText.setTag(PreferenceUtil.getAreaCode(this));
+                areaCodeText.setText(areaCodeText.getTag().toString());
                 if (PhoneNumberValidator.isValidPhoneNumber(getAreaCode(), account)) {
                     setLoginMode(MODE_PHONE);
-                    areaCodeText.setTag(PreferenceUtil.getAreaCode(this));
-                    areaCodeText.setText(areaCodeText.getTag().toString());
                     usernameEdit.setText(account);
                     usernameEdit.setSelection(TextUtils.isEmpty(account) ? 0 : account.length());
                     passwordEdit.setText(pwd);
