@@ -1,4 +1,4 @@
-// Stand-in for TakePhoto's TakePhotoImpl (com.jph.takephoto, JitPack only): instead of camera, gallery and crop it writes a picture file and hands it back.
+// Stand-in for TakePhoto's TakePhotoImpl (com.jph.takephoto, served by no reachable registry): instead of camera, gallery and crop it writes a picture file and hands it back.
 package com.jph.takephoto.app;
 
 import android.app.Activity;

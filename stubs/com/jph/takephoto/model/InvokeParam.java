@@ -1,4 +1,4 @@
-// Stand-in for TakePhoto's InvokeParam (com.jph.takephoto, JitPack only, not reachable here).
+// Stand-in for TakePhoto's InvokeParam (com.jph.takephoto, served by no reachable registry).
 package com.jph.takephoto.model;
 
 import java.lang.reflect.Method;

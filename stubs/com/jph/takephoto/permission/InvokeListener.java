@@ -1,4 +1,4 @@
-// Stand-in for TakePhoto's InvokeListener (com.jph.takephoto, JitPack only, not reachable here).
+// Stand-in for TakePhoto's InvokeListener (com.jph.takephoto, served by no reachable registry).
 package com.jph.takephoto.permission;
 
 import com.jph.takephoto.model.InvokeParam;

@@ -1,4 +1,4 @@
-// Stand-in for TakePhoto's PermissionManager (com.jph.takephoto, JitPack only): camera and storage count as granted unless a request result says otherwise.
+// Stand-in for TakePhoto's PermissionManager (com.jph.takephoto, served by no reachable registry): camera and storage count as granted unless a request result says otherwise.
 package com.jph.takephoto.permission;
 
 import android.app.Activity;

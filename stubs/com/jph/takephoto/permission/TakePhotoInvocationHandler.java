@@ -1,4 +1,4 @@
-// Stand-in for TakePhoto's TakePhotoInvocationHandler (com.jph.takephoto, JitPack only): asks the listener before each TakePhoto call and holds back a call that must wait for permissions.
+// Stand-in for TakePhoto's TakePhotoInvocationHandler (com.jph.takephoto, served by no reachable registry): asks the listener before each TakePhoto call and holds back a call that must wait for permissions.
 package com.jph.takephoto.permission;
 
 import com.jph.takephoto.app.TakePhoto;
