@@ -50,16 +50,25 @@ public class RegisterForgetTest {
 
     @Test
     public void registersByMobileAndReturnsToLoginPrefilled() throws Exception {
-        String mobile = newMobile();
+        String mobile = newMobile().substring(3);   // a number of Hong Kong, not of the login screen's +86
         LoginActivity_ login = loginScreen();
         click(login, R.id.btn_new_user);
-        RegisterChooseActivity_ register = next(login, RegisterChooseActivity_.class);
+        ActivityController<RegisterChooseActivity_> screen = Robolectric.buildActivity(RegisterChooseActivity_.class,
+                shadowOf(login).getNextStartedActivity()).setup();
+        RegisterChooseActivity_ register = screen.get();
+        click(register, R.id.chose_country);
+        CountryActivity picker = next(register, CountryActivity.class);
+        screen.pause();
+        LoginTest.pick(picker, "+852");
+        returnTo(register, picker);
+        screen.resume();
         requestSmsCode(register, mobile);
         fillPasswords(register, cloud().getSmsCode(mobile), "secret1", "secret1");
         click(register, R.id.btn_register);
         returnTo(login, register);
         assertEquals(mobile, login.usernameEdit.getText().toString());
         assertTrue(((RadioButton) login.findViewById(R.id.rb_phone)).isChecked());
+        assertEquals("+852", login.<TextView>findViewById(R.id.areaCodeTV).getText().toString());
         logIn(login, mobile, "secret1");
     }
 
@@ -111,20 +120,6 @@ public class RegisterForgetTest {
         toast(R.string.find_password_success);
         assertTrue(forget.isFinishing());
         assertTrue(cloud().getMail(email).contains("/user/reset?code="));
-    }
-
-    /** The country picked in the register form becomes its area code. */
-    @Test
-    public void registerFormTakesThePickedCountry() throws Exception {
-        ActivityController<RegisterChooseActivity_> screen = Robolectric.buildActivity(RegisterChooseActivity_.class).setup();
-        RegisterChooseActivity_ register = screen.get();
-        click(register, R.id.chose_country);
-        CountryActivity picker = next(register, CountryActivity.class);
-        screen.pause();
-        LoginTest.pick(picker, "+852");
-        returnTo(register, picker);
-        screen.resume();
-        assertEquals("+852", register.<TextView>findViewById(R.id.areaCodeTV).getText().toString());
     }
 
     /** The checks shared by the mobile register and reset forms, in the order they run. */
