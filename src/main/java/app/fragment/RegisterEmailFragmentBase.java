@@ -82,7 +82,6 @@ public class RegisterEmailFragmentBase extends BaseFragment implements FetchData
             String email = emailEdit.getText().toString().trim();
             showToast(R.string.register_success);
             PreferenceUtil.saveString(getActivity(), "login_user_name", email);
-            PreferenceUtil.saveString(getActivity(), "login_password", passwordEdit.getText().toString());
             getActivity().setResult(Activity.RESULT_OK, new Intent()
                     .putExtra("login_user_name", email)
                     .putExtra("login_password", passwordEdit.getText().toString()));

@@ -140,7 +140,6 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
                 hideProgress();
                 showToast(R.string.register_success);
                 PreferenceUtil.saveString(getActivity(), "login_user_name", mobileNumberEdit.getText().toString());
-                PreferenceUtil.saveString(getActivity(), "login_password", passwordEdit.getText().toString());
                 getActivity().setResult(Activity.RESULT_OK, new Intent()
                         .putExtra("login_user_name", mobileNumberEdit.getText().toString())
                         .putExtra("login_password", passwordEdit.getText().toString()));

@@ -40,6 +40,7 @@ public class DemoActivity extends Activity implements FetchDataCallback {
 
     @ViewById(R.id.userId) EditText usernameEdit;
     @ViewById(R.id.passwd) EditText passwordEdit;
+    @ViewById(R.id.newPasswd) EditText newPasswordEdit;
 
     @ViewById(R.id.userAvatar) NetworkImageView avatarView;
 
@@ -91,7 +92,7 @@ public class DemoActivity extends Activity implements FetchDataCallback {
 
     @Click(R.id.changpwd)
     void changePassword() {
-        userAgent.changePasswd(passwordEdit.getText().toString().trim(), "123456");
+        userAgent.changePasswd(passwordEdit.getText().toString().trim(), newPasswordEdit.getText().toString().trim());
     }
 
     @Click(R.id.getUserInfo)
@@ -175,6 +176,9 @@ public class DemoActivity extends Activity implements FetchDataCallback {
     @Click({R.id.pushStart, R.id.pushStop})
     void onPushButtonClick(View view) {
         LogUtil.d("===============");
+        if (pushService == null) {
+            return;
+        }
         // A RemoteException means the service side failed. It is only printed, and the activity
         // keeps running.
         switch (view.getId()) {

@@ -93,6 +93,7 @@ public final class DemoActivity_ extends com.talvefen.zhengshang.purifier.ui.act
     // listeners are only attached to views that were found.
     usernameEdit = (EditText) finder.internalFindViewById( R.id.userId);
     passwordEdit = (EditText) finder.internalFindViewById( R.id.passwd);
+    newPasswordEdit = (EditText) finder.internalFindViewById( R.id.newPasswd);
     avatarView = (NetworkImageView) finder.internalFindViewById( R.id.userAvatar);
     View view_login = finder.internalFindViewById( R.id.login);
     View view_register = finder.internalFindViewById( R.id.register);

@@ -27,7 +27,7 @@ import app.util.BaseHelperImpl;
 
 /**
  * Start this class through builder(), not the parent; it looks up the views, reads the extras and
- * then calls setupPage.
+ * then calls afterViews.
  */
 public final class ForgetChooseActivity_ extends ForgetChooseActivity implements HasViews, OnViewChangedListener {
 
@@ -122,7 +122,7 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
             rightButton.setOnClickListener(new ForgetChooseRightClickListener(this));
         }
 
-        // setupPage runs last, after the views and click listeners are in place.
+        // afterViews runs last, after the views and click listeners are in place.
         this.initServices();
         this.logViews();
         this.afterViews();

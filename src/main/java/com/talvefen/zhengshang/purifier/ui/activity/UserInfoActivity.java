@@ -174,12 +174,13 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
     @Override
     public void takeSuccess(TResult result) {
         // A null compress path makes new File throw NullPointerException. It is caught and logged,
-        // and nothing is uploaded.
+        // nothing is uploaded, and the upload failure is shown.
         try {
             LogUtil.d(result.getImage().getCompressPath());
             uploadAvatar(new File(result.getImage().getCompressPath()));
         } catch (Exception e) {
             LogUtil.d(e.getMessage());
+            showToast(R.string.user_upload_avatar_fail);
         }
     }
 

@@ -35,8 +35,9 @@ public class DemoActivityTest {
         click(demo, R.id.getUserInfo);
         click(demo, R.id.upload);
         waitToast("upload fail");
+        type(demo, R.id.newPasswd, "secret2");
         click(demo, R.id.changpwd);
-        type(demo, R.id.passwd, "123456");
+        type(demo, R.id.passwd, "secret2");
         waitUntil("login with the new password", () -> {
             ShadowToast.reset();
             click(demo, R.id.login);
@@ -51,6 +52,9 @@ public class DemoActivityTest {
     public void deviceAndPushButtons() throws Exception {
         session("secret1");
         ActivityController<DemoActivity_> controller = Robolectric.buildActivity(DemoActivity_.class).setup();
+        ActivityController<DemoActivity_> early = Robolectric.buildActivity(DemoActivity_.class).create();
+        click(early.get(), R.id.pushStart);   // the push service is not bound yet: nothing happens
+        early.destroy();
         DemoActivity_ demo = controller.get();
         waitUntil("push bound", () -> demo.pushService != null);
         click(demo, R.id.listDevice);

@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.zhengshang.purifier.R;
 
 import org.junit.Test;
@@ -69,6 +70,7 @@ public class RegisterForgetTest {
         assertEquals(mobile, login.usernameEdit.getText().toString());
         assertTrue(((RadioButton) login.findViewById(R.id.rb_phone)).isChecked());
         assertEquals("+852", login.<TextView>findViewById(R.id.areaCodeTV).getText().toString());
+        assertEquals("", PreferenceUtil.getAccount(login).getPasswd());
         logIn(login, mobile, "secret1");
     }
 
@@ -85,6 +87,7 @@ public class RegisterForgetTest {
         click(register, R.id.btn_register);
         returnTo(login, register);
         assertTrue(((RadioButton) login.findViewById(R.id.rb_email)).isChecked());
+        assertEquals("", PreferenceUtil.getAccount(login).getPasswd());
         login.privacyCheckBox.setChecked(true);
         click(login, R.id.btn_login_phone_or_email);
         toast(R.string.email_has_not_active);
