@@ -31,12 +31,12 @@ public class ImageRequest extends Request<Bitmap> {
   /**
    * Default number of retries
    */
-  private static final int DEFAULT_MAX_RETRIES = 10;
+  private static final int DEFAULT_MAX_RETRIES = 0;
 
   /**
    * Default backoff multiplier
    */
-  private static final float DEFAULT_BACKOFF_MULT = 2f;
+  private static final float DEFAULT_BACKOFF_MULT = 1f;
     private com.android.volley.Request.Priority priority = null;
 
   /**
@@ -70,7 +70,7 @@ public class ImageRequest extends Request<Bitmap> {
       int maxWidth, int maxHeight,
       Bitmap.Config decodeConfig, Response.ErrorListener errorListener) {
     super(0 /* GET */, url, errorListener);
-    // Ten-second timeout, ten retries, doubling backoff.
+    // Ten-second timeout and no retry, as ApiService gives the cloud calls.
     setRetryPolicy(
         new DefaultRetryPolicy(
             DEFAULT_TIMEOUT_MS,

@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +41,21 @@ public class ImageRequestTest {
         assertTrue(fitted.isSuccess());
         assertEquals(100, fitted.result.getWidth());
         assertEquals(50, fitted.result.getHeight());
+    }
+
+    /** A server that never answers is given up on after one ten-second wait, as the cloud calls are. */
+    @Test
+    public void givesUpOnSilentServer() {
+        RetryPolicy policy = new ImageRequest("http://127.0.0.1/p.png", null, 0, 0,
+                Bitmap.Config.ARGB_8888, null).getRetryPolicy();
+        long waited = 0;
+        try {
+            while (true) {
+                waited += policy.getCurrentTimeout();
+                policy.retry(new TimeoutError());
+            }
+        } catch (VolleyError gaveUp) {
+            assertEquals(10_000, waited);
+        }
     }
 }

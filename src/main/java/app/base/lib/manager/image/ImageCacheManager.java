@@ -87,15 +87,14 @@ public class ImageCacheManager implements ImageLoader.ImageCache {
         if (config.diskEnabled) {//如果启用硬盘缓存
             //创建高速缓存管理对象
             diskCache = ImageDiskCache.create(ctx, cacheDir, config.diskMaxSize);
-            if (diskCache == null) {
-                // If the disk cache cannot be created, the method returns before the memory cache
-                // is built, so both levels stay null and gets return null.
-                return;
-            }
-            // The config defaults to PNG, replacing the disk cache's own JPEG default.
-            diskCache.setCompressOptions(config.format, config.quality);
-            if (config.clearOnInit) {//如果在初始化时候要清除高速缓存文件夹
-                diskCache.clear(); //清空缓存文件夹
+            // If the disk cache cannot be created, it stays null and the memory cache below is
+            // still built.
+            if (diskCache != null) {
+                // The config defaults to PNG, replacing the disk cache's own JPEG default.
+                diskCache.setCompressOptions(config.format, config.quality);
+                if (config.clearOnInit) {//如果在初始化时候要清除高速缓存文件夹
+                    diskCache.clear(); //清空缓存文件夹
+                }
             }
         }
 

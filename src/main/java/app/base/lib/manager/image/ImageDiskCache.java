@@ -245,8 +245,11 @@ public class ImageDiskCache {
      * 清空缓存目录下所有的缓存文件
      */
     public void clear() {
-        // Only files with the cache_ prefix are deleted.
+        // Only files with the cache_ prefix are deleted; the map and counters are emptied with them.
         deleteCacheFiles(this.cacheDir);
+        this.entries.clear();
+        this.fileCount = 0;
+        this.totalSize = 0;
     }
 
     /*

@@ -1,7 +1,9 @@
 package app.base.lib.manager.image;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +44,33 @@ public class ImageCacheManagerTest {
         assertNull(cache.getBitmap("http://127.0.0.1/1"));
         assertNotNull(cache.getBitmap("http://127.0.0.1/4"));
         instance.set(null, null);
+    }
+
+    /** Where the disk level cannot be made (a file stands at its folder's place), the memory level still caches. */
+    @Test
+    public void memoryCacheWorksWithoutDisk() throws Exception {
+        Field instance = ImageCacheManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(ImageDiskCache.getCacheFile(context, "blocked").createNewFile());
+        ImageCacheManager cache = ImageCacheManager.getInstanceNamed(context, "blocked");
+        cache.putBitmap("http://127.0.0.1/a", Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        assertNotNull(cache.getBitmap("http://127.0.0.1/a"));
+        instance.set(null, null);
+    }
+
+    /** After clear, a picture put again is written again and read back. */
+    @Test
+    public void diskCacheStoresAgainAfterClear() {
+        Context context = RuntimeEnvironment.getApplication();
+        ImageDiskCache disk = ImageDiskCache.create(context, ImageDiskCache.getCacheFile(context, "cleared"), 1024 * 1024);
+        String url = "http://127.0.0.1/b";
+        disk.put(url, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        disk.clear();
+        assertFalse(new File(disk.getFilePath(url)).exists());
+        disk.put(url, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        assertTrue(new File(disk.getFilePath(url)).exists());
+        assertNotNull(disk.get(url));
     }
 }
