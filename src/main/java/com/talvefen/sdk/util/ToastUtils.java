@@ -24,7 +24,7 @@ public class ToastUtils {
         showToastResWithDuration(context, resId, Toast.LENGTH_SHORT);
     }
     static void showToastNow(Context context, String message, int duration){
-        CustomToast.show(context, message, duration);
+        currentToast = CustomToast.show(context, message, duration);
     }
 
     /**

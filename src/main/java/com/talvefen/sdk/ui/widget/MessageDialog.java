@@ -124,7 +124,7 @@ public class MessageDialog extends Dialog {
         }
 
         public MessageDialogBuilder setPositiveButtonRes(int res, DialogInterface.OnClickListener listener) {
-            return setNegativeButton(Html.fromHtml(context.getString(res)), listener);
+            return setPositiveButton(Html.fromHtml(context.getString(res)), listener);
         }
 
         public MessageDialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {

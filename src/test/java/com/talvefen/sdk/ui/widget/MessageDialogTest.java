@@ -51,4 +51,20 @@ public class MessageDialogTest {
         assertEquals("Bedroom", builder.getInputText());
         assertFalse(dialog.isShowing());
     }
+
+    /** A positive button set from a string resource shows that text and reports itself when clicked. */
+    @Test
+    public void positiveButtonFromResource() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<Integer> clicks = new ArrayList<>();
+        MessageDialog.MessageDialogBuilder builder = new MessageDialog.MessageDialogBuilder(activity)
+                .setTitle("Delete").setPositiveButtonRes(R.string.btn_delete_device, (d, which) -> clicks.add(which));
+        MessageDialog dialog = builder.create();
+        dialog.show();
+        TextView positive = builder.getPositiveButton();
+        assertEquals(View.VISIBLE, positive.getVisibility());
+        assertEquals("Delete device", positive.getText().toString());
+        positive.performClick();
+        assertEquals("[" + DialogInterface.BUTTON_POSITIVE + "]", clicks.toString());
+    }
 }
