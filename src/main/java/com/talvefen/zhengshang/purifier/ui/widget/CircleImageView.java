@@ -112,7 +112,7 @@ public class CircleImageView extends ImageView {
      * @param context The context
      */
     public CircleImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
@@ -360,9 +360,10 @@ public class CircleImageView extends ImageView {
         try {
             Bitmap bitmap;
 
-            // ColorDrawable reports -1 as its intrinsic size, so a single pixel is used. CLAMP
-            // tiling then stretches that colour over the whole circle.
-            if (drawable instanceof ColorDrawable) bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
+            // ColorDrawable, like a shape without a set size, reports -1 as its intrinsic size, so a
+            // single pixel is used. CLAMP tiling then stretches that colour over the whole circle.
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0
+                    || drawable.getIntrinsicHeight() <= 0) bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             else
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
 

@@ -113,7 +113,7 @@ public class CircleNetworkImageView extends NetworkImageView {
      * @param context The context
      */
     public CircleNetworkImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
@@ -348,9 +348,10 @@ public class CircleNetworkImageView extends NetworkImageView {
         try {
             Bitmap bitmap;
 
-            // ColorDrawable has no intrinsic size, so one pixel of that colour is drawn. CLAMP
-            // extends it across the circle.
-            if (drawable instanceof ColorDrawable) bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
+            // ColorDrawable, like an unsized shape, has no intrinsic size, so one pixel of it is
+            // drawn. CLAMP extends it across the circle.
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0
+                    || drawable.getIntrinsicHeight() <= 0) bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             else
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
 

@@ -73,6 +73,7 @@ public class CommonItemView extends RelativeLayout {
             title = attributes.getString(2);
             itemType = attributes.getInt(1, -1);
             textColor = attributes.getColor(3, 0);
+            attributes.recycle();
         }
         updateView(iconResId, title);
     }

@@ -321,7 +321,9 @@ public class PickerView extends View {
         public void handleMessage(Message msg) {
             // Each tick halves the offset; once it is under an eighth of a row it snaps to 0,
             // stops and reports the selection. Example: pitch 112 gives threshold 14, and 50 goes
-            // to 25, then 12.5, then snaps.
+            // to 25, then 12.5, then snaps. Ticks the timer queued before its task was cancelled
+            // arrive with no task and are dropped.
+            if (scrollTask == null) return;
             if (Math.abs(scrollOffset) < minTextSize * ITEM_SPACE_RATIO / 8.0) {
                 scrollTask.cancel();
                 scrollTask = null;

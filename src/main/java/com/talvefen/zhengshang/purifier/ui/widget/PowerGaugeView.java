@@ -95,10 +95,17 @@ public class PowerGaugeView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again after a detach loads the bitmaps that detach recycled.
+        if (degreeBitmap.isRecycled()) loadBitmaps();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // The bitmaps are loaded only in the three-argument constructor and recycled here, so the
-        // view must not draw again after detach.
+        // The bitmaps are loaded in the three-argument constructor, recycled here and loaded again
+        // when the view is attached once more.
         degreeBitmap.recycle();
         pointBitmap.recycle();
         centerBitmap.recycle();

@@ -72,6 +72,9 @@ public class SwitchItemView extends RelativeLayout {
         // Index 0 of the styleable attribute set; it is null if the attribute is absent from the
         // XML.
         label = attributes != null ? attributes.getString(0) : null;
+        if (attributes != null) {
+            attributes.recycle();
+        }
         setTitle(label);
     }
 

@@ -81,6 +81,7 @@ public class TimerView extends RelativeLayout {
         timePicker.setIs24HourView(true);
 
         this.type = attributes.getString(0);
+        attributes.recycle();
         if ("0".equals(this.type)) {
             typeText.setText(R.string.timer_type_0);
 

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.base.lib.manager.image.ImageLoaderHolder;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -161,5 +166,50 @@ public class PurifierWidgetsTest {
         assertNotNull(avatar.getDrawable());
         assertEquals(64, avatar.getDrawable().getIntrinsicWidth());
         draw(avatar);
+    }
+
+    /** The round views made in code take an unsized shape and then draw a picture set on them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void circleViewsMadeInCodeDrawTheirPicture() {
+        Bitmap red = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        for (ImageView circle : new ImageView[]{new CircleImageView(activity), new CircleNetworkImageView(activity)}) {
+            circle.setImageDrawable(new GradientDrawable());
+            circle.setImageBitmap(red);
+            circle.layout(0, 0, 100, 100);
+            Bitmap shown = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+            circle.draw(new Canvas(shown));
+            assertEquals(Color.RED, shown.getPixel(50, 50));
+        }
+    }
+
+    /** A released drag settles, reports the row once, and the timer's late ticks do nothing. */
+    @Test
+    public void pickerSettlesOnceAfterDrag() throws InterruptedException {
+        PickerView picker = new PickerView(activity);
+        picker.setItems(new ArrayList<>(Arrays.asList("1", "2", "3")));
+        draw(picker);
+        final List<String> picked = new ArrayList<>();
+        picker.setOnSelectListener(picked::add);
+        picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0));
+        picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 140, 0));
+        picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 140, 0));
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[2]", picked.toString());
+    }
+
+    /** A gauge detached and attached again (a list row or a tab coming back) still draws. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gaugeDrawsAfterReattach() {
+        PowerGaugeView gauge = new PowerGaugeView(activity);
+        LinearLayout root = new LinearLayout(activity);
+        activity.setContentView(root);
+        root.addView(gauge);
+        root.removeView(gauge);
+        root.addView(gauge);
+        draw(gauge);
     }
 }
