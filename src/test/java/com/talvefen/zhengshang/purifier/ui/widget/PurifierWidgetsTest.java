@@ -195,8 +195,10 @@ public class PurifierWidgetsTest {
         picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0));
         picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 140, 0));
         picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 140, 0));
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && picked.isEmpty(); i++) {
+            Thread.sleep(100);   // the timer's ticks pile up on the main looper meanwhile
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("[2]", picked.toString());
     }
 
