@@ -36,13 +36,13 @@ public class FrameEncoder {
         // Data
         for (int i=0 ; i<10 ; i++) {
             // Build the data to send: resource name followed by the separator followed by the actual data
-            byte[] data = new byte[resourceName.length()+1+resourceData.getBytes().length];
+            byte[] data = new byte[resourceName.getBytes().length+1+resourceData.getBytes().length];
             // Layout is name bytes, then the separator, then the data bytes. For example, name
             // "ab" and data "xyz" give 6 bytes: a full chunk with index 0 and a 2-byte chunk with
             // index 1.
-            System.arraycopy(resourceName.getBytes(), 0, data, 0, resourceName.length());
-            data[resourceName.length()] = (byte)separator;
-            System.arraycopy(resourceData.getBytes(), 0, data, resourceName.length()+1, resourceData.getBytes().length);
+            System.arraycopy(resourceName.getBytes(), 0, data, 0, resourceName.getBytes().length);
+            data[resourceName.getBytes().length] = (byte)separator;
+            System.arraycopy(resourceData.getBytes(), 0, data, resourceName.getBytes().length+1, resourceData.getBytes().length);
 
             // Split the data into frames of 4 bytes maximum
             byte[] buffer = new byte[4];
@@ -96,7 +96,7 @@ public class FrameEncoder {
      * @param message resource name to send
      */
     private void writeLength(String message) {
-        int length = message.length();
+        int length = message.getBytes().length;
         byte[] lengthByte = new byte[1];
         lengthByte[0] = (byte)length;
 
@@ -162,7 +162,7 @@ public class FrameEncoder {
     private void writeHeader(String dataValue, String dataName) {
         // Length counts name, separator and data bytes; the CRC below covers the resource data
         // only.
-        int length = dataValue.getBytes().length+dataName.length()+1;
+        int length = dataValue.getBytes().length+dataName.getBytes().length+1;
         int crc = 0;
 
         int[] buffer = new int[4];

@@ -39,4 +39,15 @@ public class FrameEncoderTest {
         assertArrayEquals(new int[]{0x100 | 'x', 0x100 | '=', 0x100 | 'y'}, Arrays.copyOfRange(chunk, 2, 5));
         assertEquals(456 + 10 * 5, frames.length);
     }
+
+    @Test
+    public void lengthsCountTheNamesBytes() {
+        // "n\u00e9" is 3 bytes in UTF-8: "n\u00e9,1" is 5 bytes in chunks 0 and 1
+        int[] frames = new FrameEncoder(',', "1", "n\u00e9").getData();
+        assertArrayEquals(new int[]{0x08, 0x15}, Arrays.copyOfRange(frames, 400, 402));
+        assertArrayEquals(new int[]{0x40, 0x53}, Arrays.copyOfRange(frames, 440, 442));
+        assertArrayEquals(new int[]{0x100 | 'n', 0x1C3, 0x1A9, 0x100 | ',', 0x81, 0x100 | '1'},
+                new int[]{frames[458], frames[459], frames[460], frames[461], frames[463], frames[464]});
+        assertEquals(456 + 10 * 9, frames.length);
+    }
 }

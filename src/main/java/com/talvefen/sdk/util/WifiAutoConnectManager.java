@@ -212,10 +212,10 @@ public class WifiAutoConnectManager {
                         if (TextUtils.isEmpty(password)) {
                             configuration.wepKeys[0] = "";
                         } else {
-                            if (isHexString(password)) {
+                            if (isValidWepKey(password)) {
                                 configuration.wepKeys[0] = password;
                             } else {
-                                configuration.preSharedKey = "\"" + password + "\"";
+                                configuration.wepKeys[0] = "\"" + password + "\"";
                             }
                         }
                     }

@@ -278,9 +278,9 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     void initViews() {
         setTitleText(R.string.device_add);
         try {
-            // A non-empty ssidList shows the spinner. Otherwise manual entry is prefilled with the
-            // current network's SSID.
-            if (ssidList != null && ssidList.length > 0) {
+            // A non-empty ssidList with a known first SSID shows the spinner. Otherwise manual entry
+            // is prefilled with the current network's SSID.
+            if (ssidList != null && ssidList.length > 0 && ssidList[0] != null) {
                 showSsidSpinner();
             } else {
                 ssidSpinner.setVisibility(View.GONE);
@@ -394,7 +394,9 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        deviceAgent.unRegisterAPIListener(this);
+        if (deviceAgent != null) {
+            deviceAgent.unRegisterAPIListener(this);
+        }
     }
 
     @Override
@@ -442,13 +444,13 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
 
     /**
      * Returns the SSID of the configured network whose id matches the current connection. Returns
-     * an empty string if there is no match or no WifiManager.
+     * an empty string if there is no match, no WifiManager or no list of configured networks.
      */
     public static String getCurrentSsid(Context context) {
         String ssid = "";
         WifiManager mWifiManager = (WifiManager) context
                 .getSystemService(Context.WIFI_SERVICE);
-        if (mWifiManager != null) {
+        if (mWifiManager != null && mWifiManager.getConfiguredNetworks() != null) {
             int netId = mWifiManager.getConnectionInfo().getNetworkId();
             for (WifiConfiguration wc : mWifiManager.getConfiguredNetworks()) {
                 if (wc.networkId == netId) {

@@ -136,7 +136,7 @@ public class ScanWifiAPListActiivty extends BaseActivity implements
             }
         }
 
-        ConfigDeviceActivity_.builderForContext(this).setDeviceSsid(scanResults.get(position).SSID).setAllSsid(apSsids).setCurrentNetworkId(wifi.getNetworkId()).startForResult(1);
+        ConfigDeviceActivity_.builderForContext(this).setDeviceSsid(scanResults.get(position).SSID).setAllSsid(apSsids).setCurrentNetworkId(wifi != null ? wifi.getNetworkId() : -1).startForResult(1);
 
     }
 

@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.base.sdk.wifi.WifiScanHelper;
 import com.talvefen.sdk.api.v2.agent.UserAgent;
 import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.zhengshang.purifier.R;
@@ -22,12 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import cloud.CloudServer;
 import smartconfig.callback.MessageCallback;
@@ -159,5 +167,74 @@ public class ProvisioningJobsTest {
         ControlTestSupport.waitToast(failing.getString(R.string.device_config_fail));
         assertEquals(ConfigDeviceChoiceActivity_.class.getName(),
                 shadowOf(failing).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A platform that gives no connection info. */
+    @Implements(WifiManager.class)
+    public static class NoConnectionInfo extends ShadowWifiManager {
+        @Implementation
+        protected WifiInfo getConnectionInfo() {
+            return null;
+        }
+    }
+
+    /** A platform that gives no list of saved networks while Wi-Fi is off. */
+    @Implements(WifiManager.class)
+    public static class NoSavedNetworksWhileOff extends ShadowWifiManager {
+        @Implementation
+        protected List<WifiConfiguration> getConfiguredNetworks() {
+            return isWifiEnabled() ? super.getConfiguredNetworks() : null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoConnectionInfo.class)
+    public void withoutConnectionInfoAnAccessPointOpensTheConfigScreen() throws Exception {
+        ReflectionHelpers.setStaticField(WifiScanHelper.class, "instance", null);
+        shadowOf(wifi).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("Purifier-AP", "00:11:22:33:44:66", "[ESS]", -30, 2412)));
+        ScanWifiAPListActiivty_ scan = Robolectric.buildActivity(ScanWifiAPListActiivty_.class).setup().get();
+        ListView aps = scan.findViewById(R.id.apListView);
+        ControlTestSupport.waitUntil("the access point", () -> aps.getAdapter().getCount() == 1);
+        aps.performItemClick(null, 0, 0);
+        Intent toConfig = shadowOf(scan).getNextStartedActivity();
+        assertEquals("Purifier-AP", toConfig.getStringExtra("deviceSSID"));
+        assertEquals(-1, toConfig.getIntExtra("currentNetworkId", 0));
+        // the config screen, unable to read the current network, still closes
+        Robolectric.buildActivity(ConfigDeviceActivity_.class, toConfig).setup().destroy();
+    }
+
+    @Test
+    @Config(shadows = NoSavedNetworksWhileOff.class)
+    public void withWifiOffTheConfigScreenStillConnects() throws Exception {
+        wifi.setWifiEnabled(false);
+        Intent intent = ConfigDeviceActivity_.builderForContext(app).setConfigDeviceType(2).get();
+        ConfigDeviceActivity_ config = Robolectric.buildActivity(ConfigDeviceActivity_.class, intent).setup().get();
+        ((EditText) config.findViewById(R.id.ssidEdit)).setText("Home");
+        ((EditText) config.findViewById(R.id.pwEdit)).setText("router-pw");
+        config.findViewById(R.id.connectStart).performClick();
+        assertEquals(View.VISIBLE, config.findViewById(R.id.connectWaiting).getVisibility());
+        config.onBackPressed();
+        assertTrue(config.isFinishing());
+    }
+
+    @Test
+    public void offAnyNetworkWithOnlyOpenAccessPointsTheConfigScreenStillConnects() throws Exception {
+        ReflectionHelpers.setStaticField(WifiScanHelper.class, "instance", null);
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance());
+        shadowOf(wifi).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("Purifier-AP", "00:11:22:33:44:66", "[ESS]", -30, 2412)));
+        ScanWifiAPListActiivty_ scan = Robolectric.buildActivity(ScanWifiAPListActiivty_.class).setup().get();
+        ListView aps = scan.findViewById(R.id.apListView);
+        ControlTestSupport.waitUntil("the access point", () -> aps.getAdapter().getCount() == 1);
+        aps.performItemClick(null, 0, 0);
+        ConfigDeviceActivity_ config = Robolectric.buildActivity(ConfigDeviceActivity_.class,
+                shadowOf(scan).getNextStartedActivity()).setup().get();
+        ((EditText) config.findViewById(R.id.ssidEdit)).setText("Home");
+        ((EditText) config.findViewById(R.id.pwEdit)).setText("router-pw");
+        config.findViewById(R.id.connectStart).performClick();
+        assertEquals(View.VISIBLE, config.findViewById(R.id.connectWaiting).getVisibility());
+        config.onBackPressed();
+        assertTrue(config.isFinishing());
     }
 }
