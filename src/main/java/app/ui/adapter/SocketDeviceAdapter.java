@@ -100,6 +100,8 @@ public class SocketDeviceAdapter extends BaseAdapter {
         viewHolder.switchView.setEnabled(devices.get(i).isOnline());
         viewHolder.switchView.setChecked(devices.get(i).isChakongOpen());
 
+        // A recycled row may still show another device's reading; a status without one shows none.
+        viewHolder.airText.setText("");
         if (!TextUtils.isEmpty(devices.get(i).getS00())) {
             // Limit -1 keeps trailing empty fields, so "1,2,3,4,35,,,," still counts as nine.
             String data[] = devices.get(i).getS00().split(",", -1);

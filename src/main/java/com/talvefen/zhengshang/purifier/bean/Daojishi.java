@@ -100,7 +100,7 @@ public class Daojishi implements Serializable {
     }
     
     
-    public static class DaojishiItem {
+    public static class DaojishiItem implements Serializable {
         public String type;    // 01插座，02USB
         public String value;
         public String time;

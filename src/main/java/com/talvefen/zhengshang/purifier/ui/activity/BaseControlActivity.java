@@ -73,8 +73,8 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
 
         Intent service = new Intent(this, PushService.class);
         service.setAction("com.talvefen.sdk.push.listen");
-        // BIND_AUTO_CREATE starts the push service if needed. onDestroy unbinds only when
-        // pushBinder is non-null.
+        // BIND_AUTO_CREATE starts the push service if needed. onDestroy unbinds, connected or
+        // not.
         bindService(service, serviceConnection, Context.BIND_AUTO_CREATE);
 
         vibrationHelper = WorkThreadManager.getInstance(this);
@@ -143,8 +143,8 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
-            unbindService(serviceConnection);
         }
+        unbindService(serviceConnection);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }

@@ -431,6 +431,7 @@ public class DeviceControlActivity extends BaseControlActivity {
 
     @Override
     protected void onDestroy() {
+        if (popupWindow != null) popupWindow.dismiss();
         super.onDestroy();
         // Matches the registerAPIListener call in setupServices.
         userAgent.unRegisterAPIListener(this);

@@ -288,6 +288,7 @@ public class DeviceControlType3Activity extends BaseControlActivity {
 
     @Override
     protected void onDestroy() {
+        if (popupWindow != null) popupWindow.dismiss();
         super.onDestroy();
         userAgent.unRegisterAPIListener(this);
     }

@@ -101,6 +101,8 @@ public class SocketHistoryActivity extends BaseActivity implements
         historyListPullView.onFooterRefreshComplete();
         switch (requestCode) {
         case 2403:
+            // The failed page is asked for again on the next pull-up.
+            if (currentPageIndex > 1) currentPageIndex--;
             String errorMsg = ResponseUtil.getErrorMessage(msg);
             showToast(errorMsg);
             break;

@@ -109,6 +109,18 @@ public class MainActivityTest {
         assertEquals(2, main.devices.size());
     }
 
+    /** A recycled row keeps no PM2.5 reading of the device it showed before. */
+    @Test
+    public void recycledRowShowsOnlyItsOwnReading() throws Exception {
+        MainActivity_ main = list("1", "1");
+        main.devices.get(0).setS00("1,2,1,22,80,80,1,0,1");
+        View recycled = main.deviceAdapter.getView(0, null, main.deviceListView);
+        TextView air = recycled.findViewById(R.id.deviceItemAir);
+        assertTrue(air.getText().toString().endsWith("80 " + main.getString(R.string.indoor_air_lv3)));
+        main.deviceAdapter.getView(1, recycled, main.deviceListView);
+        assertEquals("", air.getText().toString());
+    }
+
     /** J6: delete after a second confirmation. */
     @Test
     public void deletesADeviceFromTheLongPressMenu() throws Exception {
