@@ -187,9 +187,8 @@ public class ProvisioningJobsTest {
         }
     }
 
-    @Test
-    @Config(shadows = NoConnectionInfo.class)
-    public void withoutConnectionInfoAnAccessPointOpensTheConfigScreen() throws Exception {
+    /** Taps the one open access point a scan finds; returns what it starts. */
+    private Intent tapOpenAccessPoint() throws Exception {
         ReflectionHelpers.setStaticField(WifiScanHelper.class, "instance", null);
         shadowOf(wifi).setScanResults(Collections.singletonList(
                 ShadowScanResult.newInstance("Purifier-AP", "00:11:22:33:44:66", "[ESS]", -30, 2412)));
@@ -197,18 +196,11 @@ public class ProvisioningJobsTest {
         ListView aps = scan.findViewById(R.id.apListView);
         ControlTestSupport.waitUntil("the access point", () -> aps.getAdapter().getCount() == 1);
         aps.performItemClick(null, 0, 0);
-        Intent toConfig = shadowOf(scan).getNextStartedActivity();
-        assertEquals("Purifier-AP", toConfig.getStringExtra("deviceSSID"));
-        assertEquals(-1, toConfig.getIntExtra("currentNetworkId", 0));
-        // the config screen, unable to read the current network, still closes
-        Robolectric.buildActivity(ConfigDeviceActivity_.class, toConfig).setup().destroy();
+        return shadowOf(scan).getNextStartedActivity();
     }
 
-    @Test
-    @Config(shadows = NoSavedNetworksWhileOff.class)
-    public void withWifiOffTheConfigScreenStillConnects() throws Exception {
-        wifi.setWifiEnabled(false);
-        Intent intent = ConfigDeviceActivity_.builderForContext(app).setConfigDeviceType(2).get();
+    /** The config screen takes a typed network, waits for the device, and closes on back. */
+    private static void connectsByHand(Intent intent) {
         ConfigDeviceActivity_ config = Robolectric.buildActivity(ConfigDeviceActivity_.class, intent).setup().get();
         ((EditText) config.findViewById(R.id.ssidEdit)).setText("Home");
         ((EditText) config.findViewById(R.id.pwEdit)).setText("router-pw");
@@ -219,22 +211,25 @@ public class ProvisioningJobsTest {
     }
 
     @Test
+    @Config(shadows = NoConnectionInfo.class)
+    public void withoutConnectionInfoAnAccessPointOpensTheConfigScreen() throws Exception {
+        Intent toConfig = tapOpenAccessPoint();
+        assertEquals("Purifier-AP", toConfig.getStringExtra("deviceSSID"));
+        assertEquals(-1, toConfig.getIntExtra("currentNetworkId", 0));
+        // the config screen, unable to read the current network, still closes
+        Robolectric.buildActivity(ConfigDeviceActivity_.class, toConfig).setup().destroy();
+    }
+
+    @Test
+    @Config(shadows = NoSavedNetworksWhileOff.class)
+    public void withWifiOffTheConfigScreenStillConnects() throws Exception {
+        wifi.setWifiEnabled(false);
+        connectsByHand(ConfigDeviceActivity_.builderForContext(app).setConfigDeviceType(2).get());
+    }
+
+    @Test
     public void offAnyNetworkWithOnlyOpenAccessPointsTheConfigScreenStillConnects() throws Exception {
-        ReflectionHelpers.setStaticField(WifiScanHelper.class, "instance", null);
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance());
-        shadowOf(wifi).setScanResults(Collections.singletonList(
-                ShadowScanResult.newInstance("Purifier-AP", "00:11:22:33:44:66", "[ESS]", -30, 2412)));
-        ScanWifiAPListActiivty_ scan = Robolectric.buildActivity(ScanWifiAPListActiivty_.class).setup().get();
-        ListView aps = scan.findViewById(R.id.apListView);
-        ControlTestSupport.waitUntil("the access point", () -> aps.getAdapter().getCount() == 1);
-        aps.performItemClick(null, 0, 0);
-        ConfigDeviceActivity_ config = Robolectric.buildActivity(ConfigDeviceActivity_.class,
-                shadowOf(scan).getNextStartedActivity()).setup().get();
-        ((EditText) config.findViewById(R.id.ssidEdit)).setText("Home");
-        ((EditText) config.findViewById(R.id.pwEdit)).setText("router-pw");
-        config.findViewById(R.id.connectStart).performClick();
-        assertEquals(View.VISIBLE, config.findViewById(R.id.connectWaiting).getVisibility());
-        config.onBackPressed();
-        assertTrue(config.isFinishing());
+        connectsByHand(tapOpenAccessPoint());
     }
 }
