@@ -239,8 +239,8 @@ public class DeviceControlActivity extends BaseControlActivity {
                 }
             } else showToast(R.string.lock_on_tips);
         } else showToast(R.string.power_on_tips);
-        // This runs for every timing click, including refused ones, so timingCheck flips on each
-        // press. updateView sets it from device.timing on the next change.
+        // timingCheck is the clicked box, which the click has already toggled: this undoes that on
+        // every timing click, refused or not, so the box shows device.timing as updateView set it.
         if (v.getId() == R.id.btnTiming) timingCheck.setChecked(!timingCheck.isChecked());
     }
 
