@@ -36,13 +36,14 @@ public class FrameEncoder {
         // Data
         for (int i=0 ; i<10 ; i++) {
             // Build the data to send: resource name followed by the separator followed by the actual data
-            byte[] data = new byte[resourceName.getBytes().length+1+resourceData.getBytes().length];
+            byte[] name = resourceName.getBytes();
+            byte[] data = new byte[name.length+1+resourceData.getBytes().length];
             // Layout is name bytes, then the separator, then the data bytes. For example, name
             // "ab" and data "xyz" give 6 bytes: a full chunk with index 0 and a 2-byte chunk with
             // index 1.
-            System.arraycopy(resourceName.getBytes(), 0, data, 0, resourceName.getBytes().length);
-            data[resourceName.getBytes().length] = (byte)separator;
-            System.arraycopy(resourceData.getBytes(), 0, data, resourceName.getBytes().length+1, resourceData.getBytes().length);
+            System.arraycopy(name, 0, data, 0, name.length);
+            data[name.length] = (byte)separator;
+            System.arraycopy(resourceData.getBytes(), 0, data, name.length+1, resourceData.getBytes().length);
 
             // Split the data into frames of 4 bytes maximum
             byte[] buffer = new byte[4];
