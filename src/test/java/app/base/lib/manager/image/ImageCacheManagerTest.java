@@ -21,12 +21,17 @@ import java.lang.reflect.Field;
 @Config(application = android.app.Application.class)
 public class ImageCacheManagerTest {
 
-    /** The memory level holds what its configured size allows (not 5 MB), dropping the least recently used beyond it. */
-    @Test
-    public void memoryCacheKeepsItsConfiguredSize() throws Exception {
+    /** Drops the process-wide cache, so the next getInstance builds one from its config. */
+    private static void forgetInstance() throws Exception {
         Field instance = ImageCacheManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** The memory level holds what its configured size allows (not 5 MB), dropping the least recently used beyond it. */
+    @Test
+    public void memoryCacheKeepsItsConfiguredSize() throws Exception {
+        forgetInstance();
         Context context = RuntimeEnvironment.getApplication();
         ImageCacheManager.ImageCacheConfig config = new ImageCacheManager.ImageCacheConfig("temp");
         config.memoryMaxSize = 12 * 1024 * 1024;
@@ -43,21 +48,19 @@ public class ImageCacheManagerTest {
         cache.putBitmap("http://127.0.0.1/4", Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888));
         assertNull(cache.getBitmap("http://127.0.0.1/1"));
         assertNotNull(cache.getBitmap("http://127.0.0.1/4"));
-        instance.set(null, null);
+        forgetInstance();
     }
 
     /** Where the disk level cannot be made (a file stands at its folder's place), the memory level still caches. */
     @Test
     public void memoryCacheWorksWithoutDisk() throws Exception {
-        Field instance = ImageCacheManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        forgetInstance();
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(ImageDiskCache.getCacheFile(context, "blocked").createNewFile());
         ImageCacheManager cache = ImageCacheManager.getInstanceNamed(context, "blocked");
         cache.putBitmap("http://127.0.0.1/a", Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         assertNotNull(cache.getBitmap("http://127.0.0.1/a"));
-        instance.set(null, null);
+        forgetInstance();
     }
 
     /** After clear, a picture put again is written again and read back. */
