@@ -50,7 +50,7 @@ public class LineGraphSeries<E extends DataPointInterface> extends BaseSeries<E>
      */
     public LineGraphSeries() {
         super();
-        initPaints();
+        init();
     }
 
     /**
@@ -60,7 +60,7 @@ public class LineGraphSeries<E extends DataPointInterface> extends BaseSeries<E>
      */
     public LineGraphSeries(E[] data) {
         super(data);
-        initPaints();
+        init();
     }
 
     
@@ -68,7 +68,7 @@ public class LineGraphSeries<E extends DataPointInterface> extends BaseSeries<E>
      * Called by both constructors. Round caps give each separately drawn segment rounded ends, so
      * neighbouring segments meet without visible gaps.
      */
-    protected void initPaints() {
+    protected void init() {
         style = new Style();
         paint = new Paint();
         paint.setStrokeCap(Paint.Cap.ROUND);
