@@ -85,7 +85,7 @@ public class DeviceControlActivity extends BaseControlActivity {
     ProgressBar filterProgress;
 
     private RadioGroup.OnCheckedChangeListener windModeListener = new FanModeCheckedListener(this);
-    private View.OnClickListener clickListener = new DeviceControlClickListener2(this);
+    private View.OnClickListener clickListener = new DeviceControlPopupClickListener(this);
     AlertDialog dialog;
     private LinearLayout windLayout;
     private LinearLayout modeLayout;

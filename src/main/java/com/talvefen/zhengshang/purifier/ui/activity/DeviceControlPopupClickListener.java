@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.talvefen.zhengshang.purifier.R;
 
-class DeviceControlClickListener2
+class DeviceControlPopupClickListener
     implements View.OnClickListener
 {
 
     final DeviceControlActivity activity;
 
-    DeviceControlClickListener2(DeviceControlActivity activity) {
+    DeviceControlPopupClickListener(DeviceControlActivity activity) {
         this.activity = activity;
     }
 
