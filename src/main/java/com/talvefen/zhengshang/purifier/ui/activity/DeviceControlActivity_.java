@@ -152,7 +152,7 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
         }
         if (powerCheck != null) {
             powerCheck.setOnClickListener(new DeviceControlSwitchClickListener(this));
-            powerCheck.setOnTouchListener(new DeviceControlTouchListener2(this));
+            powerCheck.setOnTouchListener(new DeviceControlPowerTouchListener(this));
         }
         if (lockCheck != null) {
             lockCheck.setOnClickListener(new DeviceControlClickHandler(this));

@@ -3,13 +3,13 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class DeviceControlTouchListener2
+class DeviceControlPowerTouchListener
     implements android.view.View.OnTouchListener
 {
 
     final DeviceControlActivity_ activity;
 
-    DeviceControlTouchListener2(DeviceControlActivity_ activity) {
+    DeviceControlPowerTouchListener(DeviceControlActivity_ activity) {
         this.activity = activity;
     }
 
