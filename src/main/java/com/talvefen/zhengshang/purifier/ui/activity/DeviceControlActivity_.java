@@ -163,7 +163,7 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
             anionCheck.setOnTouchListener(new DeviceControlTouchDelegate(this));
         }
         if (deviceNameText != null) {
-            deviceNameText.setOnClickListener(new DeviceControlViewClickListener2(this));
+            deviceNameText.setOnClickListener(new DeviceControlWindClickListener(this));
         }
         if (deviceStateText != null) {
             deviceStateText.setOnClickListener(new DeviceControlTimerClickListener(this));

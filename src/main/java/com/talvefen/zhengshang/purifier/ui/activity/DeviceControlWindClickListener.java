@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's control handler.
  */
-class DeviceControlViewClickListener2
+class DeviceControlWindClickListener
   implements View.OnClickListener
 {
   final DeviceControlActivity_ activity;
 
-  DeviceControlViewClickListener2(DeviceControlActivity_ activity)
+  DeviceControlWindClickListener(DeviceControlActivity_ activity)
   {
     this.activity = activity;
   }
