@@ -169,7 +169,7 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
             deviceStateText.setOnClickListener(new DeviceControlTimerClickListener(this));
         }
         if (timingCheck != null) {
-            timingCheck.setOnClickListener(new DeviceControlModeClickListener(this));
+            timingCheck.setOnClickListener(new DeviceControlTimingClickListener(this));
         }
         // These run only after every view field is assigned and its listeners are attached.
         initServices();

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes the clicked view on to DeviceControlActivity_.onControlClick.
  */
-class DeviceControlModeClickListener
+class DeviceControlTimingClickListener
     implements View.OnClickListener
 {
 
     final DeviceControlActivity_ activity;
 
-    DeviceControlModeClickListener(DeviceControlActivity_ activity) {
+    DeviceControlTimingClickListener(DeviceControlActivity_ activity) {
         this.activity = activity;
     }
 
