@@ -166,7 +166,7 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
             deviceNameText.setOnClickListener(new DeviceControlWindClickListener(this));
         }
         if (deviceStateText != null) {
-            deviceStateText.setOnClickListener(new DeviceControlTimerClickListener(this));
+            deviceStateText.setOnClickListener(new DeviceControlModeClickListener(this));
         }
         if (timingCheck != null) {
             timingCheck.setOnClickListener(new DeviceControlTimingClickListener(this));

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes the clicked view on to DeviceControlActivity_.onControlClick.
  */
-class DeviceControlTimerClickListener
+class DeviceControlModeClickListener
     implements View.OnClickListener
 {
 
     final DeviceControlActivity_ activity;
 
-    DeviceControlTimerClickListener(DeviceControlActivity_ activity) {
+    DeviceControlModeClickListener(DeviceControlActivity_ activity) {
         this.activity = activity;
     }
 
