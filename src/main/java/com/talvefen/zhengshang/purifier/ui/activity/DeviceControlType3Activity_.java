@@ -186,7 +186,7 @@ public final class DeviceControlType3Activity_
       this.anionButton.setOnTouchListener(new DeviceControlTouchListener(this));
     }
     if (this.windButton != null) {
-      this.windButton.setOnClickListener(new DeviceControlClickListener(this));
+      this.windButton.setOnClickListener(new DeviceControlType3WindClickListener(this));
     }
     if (this.modeButton != null) {
       this.modeButton.setOnClickListener(new DeviceControlType3RefreshClickListener(this));

@@ -2,12 +2,12 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-class DeviceControlClickListener
+class DeviceControlType3WindClickListener
         implements android.view.View.OnClickListener {
     final DeviceControlType3Activity_ activity;
 
-    DeviceControlClickListener(DeviceControlType3Activity_ activitydevicecontroltype2) {
-        activity = activitydevicecontroltype2;
+    DeviceControlType3WindClickListener(DeviceControlType3Activity_ activity) {
+        this.activity = activity;
     }
 
     @Override
