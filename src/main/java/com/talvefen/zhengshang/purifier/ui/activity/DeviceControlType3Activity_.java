@@ -183,7 +183,7 @@ public final class DeviceControlType3Activity_
     if (this.anionButton != null)
     {
       this.anionButton.setOnClickListener(new DeviceControlType3PowerClickListener(this));
-      this.anionButton.setOnTouchListener(new DeviceControlTouchListener(this));
+      this.anionButton.setOnTouchListener(new DeviceControlType3AnionTouchListener(this));
     }
     if (this.windButton != null) {
       this.windButton.setOnClickListener(new DeviceControlType3WindClickListener(this));

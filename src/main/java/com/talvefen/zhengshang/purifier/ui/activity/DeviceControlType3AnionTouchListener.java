@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Every touch goes to the activity. Its return value decides whether the view consumes the event.
  */
-class DeviceControlTouchListener
+class DeviceControlType3AnionTouchListener
         implements android.view.View.OnTouchListener {
     final DeviceControlType3Activity_ activity;
 
-    DeviceControlTouchListener(DeviceControlType3Activity_ activitydevicecontroltype22) {
-        activity = activitydevicecontroltype22;
+    DeviceControlType3AnionTouchListener(DeviceControlType3Activity_ activity) {
+        this.activity = activity;
     }
 
     @Override
