@@ -177,7 +177,7 @@ public final class DeviceControlType3Activity_
     }
     if (this.lockButton != null)
     {
-      this.lockButton.setOnClickListener(new DeviceControlType3ModeClickListener(this));
+      this.lockButton.setOnClickListener(new DeviceControlType3LockClickListener(this));
       this.lockButton.setOnTouchListener(new DeviceControlType3TouchListener(this));
     }
     if (this.anionButton != null)

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's switch handler.
  */
-class DeviceControlType3ModeClickListener
+class DeviceControlType3LockClickListener
   implements View.OnClickListener
 {
   final DeviceControlType3Activity_ activity;
 
-  DeviceControlType3ModeClickListener(DeviceControlType3Activity_ activity)
+  DeviceControlType3LockClickListener(DeviceControlType3Activity_ activity)
   {
     this.activity = activity;
   }
