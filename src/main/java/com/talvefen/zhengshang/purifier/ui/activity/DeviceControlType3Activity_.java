@@ -182,7 +182,7 @@ public final class DeviceControlType3Activity_
     }
     if (this.anionButton != null)
     {
-      this.anionButton.setOnClickListener(new DeviceControlType3PowerClickListener(this));
+      this.anionButton.setOnClickListener(new DeviceControlType3AnionClickListener(this));
       this.anionButton.setOnTouchListener(new DeviceControlType3AnionTouchListener(this));
     }
     if (this.windButton != null) {

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's switch handler.
  */
-class DeviceControlType3PowerClickListener
+class DeviceControlType3AnionClickListener
   implements View.OnClickListener
 {
   final DeviceControlType3Activity_ activity;
 
-  DeviceControlType3PowerClickListener(DeviceControlType3Activity_ activity)
+  DeviceControlType3AnionClickListener(DeviceControlType3Activity_ activity)
   {
     this.activity = activity;
   }
