@@ -189,7 +189,7 @@ public final class DeviceControlType3Activity_
       this.windButton.setOnClickListener(new DeviceControlType3WindClickListener(this));
     }
     if (this.modeButton != null) {
-      this.modeButton.setOnClickListener(new DeviceControlType3RefreshClickListener(this));
+      this.modeButton.setOnClickListener(new DeviceControlType3ModeClickListener(this));
     }
     // These run after every field above is assigned, so they can rely on the bound views.
     initServices();
