@@ -165,7 +165,7 @@ public final class DeviceControlType3Activity_
     // Each listener is attached only if its view exists, because ids absent from the layout come
     // back null.
     if (this.leftButton != null) {
-      this.leftButton.setOnClickListener(new DeviceControlType3ResetClickListener(this));
+      this.leftButton.setOnClickListener(new DeviceControlType3BackClickListener(this));
     }
     if (this.rightButton != null) {
       this.rightButton.setOnClickListener(new DeviceControlType3ViewClickListener(this));

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's left-click handler.
  */
-class DeviceControlType3ResetClickListener
+class DeviceControlType3BackClickListener
   implements View.OnClickListener
 {
   final DeviceControlType3Activity_ activity;
 
-  DeviceControlType3ResetClickListener(DeviceControlType3Activity_ activity)
+  DeviceControlType3BackClickListener(DeviceControlType3Activity_ activity)
   {
     this.activity = activity;
   }
