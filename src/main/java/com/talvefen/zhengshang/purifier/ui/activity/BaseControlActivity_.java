@@ -111,7 +111,7 @@ public final class BaseControlActivity_ extends BaseControlActivity
         // A layout may leave out the header buttons; listeners are attached only to views that
         // exist.
         if(leftButton != null)
-            leftButton.setOnClickListener(new BaseControlRefreshClickListener(this));
+            leftButton.setOnClickListener(new BaseControlBackClickListener(this));
         if(rightButton != null)
             rightButton.setOnClickListener(new BaseControlClickListener(this));
         // This runs after the fields are bound, and initServices comes before setupServices.

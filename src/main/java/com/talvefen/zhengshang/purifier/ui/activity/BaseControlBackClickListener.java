@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's left-click handler.
  */
-class BaseControlRefreshClickListener
+class BaseControlBackClickListener
   implements View.OnClickListener
 {
   final BaseControlActivity_ activity;
 
-  BaseControlRefreshClickListener(BaseControlActivity_ activity)
+  BaseControlBackClickListener(BaseControlActivity_ activity)
   {
     this.activity = activity;
   }
