@@ -136,7 +136,7 @@ public final class MainActivity_
         super.emptyDeviceListPullView = ((PullToRefreshView) finder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.deviceListPullView2));
         View view_deviceAddView = finder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.deviceAddView);
         if (this.leftButton!= null) {
-            this.leftButton.setOnClickListener(new MainActivityRefreshClickListener(this));
+            this.leftButton.setOnClickListener(new MainActivityBackClickListener(this));
         }
         if (this.rightButton!= null) {
             this.rightButton.setOnClickListener(new MainActivityViewClickListener(this));

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's left-click handler.
  */
-class MainActivityRefreshClickListener
+class MainActivityBackClickListener
   implements View.OnClickListener
 {
   final MainActivity_ activity;
 
-  MainActivityRefreshClickListener(MainActivity_ activity)
+  MainActivityBackClickListener(MainActivity_ activity)
   {
     this.activity = activity;
   }
