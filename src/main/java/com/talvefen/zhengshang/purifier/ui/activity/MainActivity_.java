@@ -142,7 +142,7 @@ public final class MainActivity_
             this.rightButton.setOnClickListener(new MainActivityViewClickListener(this));
         }
         if (view_deviceAddView!= null) {
-            view_deviceAddView.setOnClickListener(new MainActivityViewRefreshListener(this));
+            view_deviceAddView.setOnClickListener(new MainActivityAddDeviceClickListener(this));
         }
         // All views are bound before services start and initViews runs, since initViews uses them.
         initServices();

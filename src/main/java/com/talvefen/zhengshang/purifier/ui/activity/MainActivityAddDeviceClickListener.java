@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's add-device handler.
  */
-class MainActivityViewRefreshListener
+class MainActivityAddDeviceClickListener
   implements View.OnClickListener
 {
   final MainActivity_ activity;
 
-  MainActivityViewRefreshListener(MainActivity_ activity)
+  MainActivityAddDeviceClickListener(MainActivity_ activity)
   {
     this.activity = activity;
   }
