@@ -465,7 +465,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
             deviceListView.setAdapter(deviceAdapter);
 
 
-            addDeviceFooter.setOnClickListener(new MainActivityMusicDialogOpener(this));
+            addDeviceFooter.setOnClickListener(new MainActivityAddDeviceFooterListener(this));
             deviceListPullView.setOnRefreshListener(this);   // 设置下拉可以刷新
             deviceListPullView.setLoadMoreEnabled(false);
             emptyDeviceListPullView.setOnRefreshListener(this);   // 设置下拉可以刷新

@@ -6,12 +6,12 @@ import android.view.View;
  * Opens the device choice screen. The result arrives with request code 1, so the result handler
  * must match it.
  */
-class MainActivityMusicDialogOpener
+class MainActivityAddDeviceFooterListener
   implements View.OnClickListener
 {
   final MainActivity activity;
 
-  MainActivityMusicDialogOpener(MainActivity activity)
+  MainActivityAddDeviceFooterListener(MainActivity activity)
   {
     this.activity = activity;
   }
