@@ -131,7 +131,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         vibrationSwitch.setOnCheckedChangeListener(checkedChangeListener);
 
         btnConfirm = (TextView) settingView.findViewById(R.id.btnConfirm);
-        btnConfirm.setOnClickListener(new MainActivityShareClickListener(this));
+        btnConfirm.setOnClickListener(new MainActivitySettingConfirmListener(this));
         btnCancel = (TextView) settingView.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new MainActivitySettingDismissListener(this));
     }

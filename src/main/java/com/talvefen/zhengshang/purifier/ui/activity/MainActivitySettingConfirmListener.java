@@ -7,12 +7,12 @@ import app.util.PreferenceUtil;
 /**
  * Saves the popup's choices. The switches only change fields on the activity.
  */
-class MainActivityShareClickListener
+class MainActivitySettingConfirmListener
   implements View.OnClickListener
 {
   final MainActivity activity;
 
-  MainActivityShareClickListener(MainActivity activity)
+  MainActivitySettingConfirmListener(MainActivity activity)
   {
     this.activity = activity;
   }
