@@ -493,7 +493,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         confirmEditText = (EditText) changePswView.findViewById(R.id.confirmEditText);
 
         btnConfirm = (TextView) changePswView.findViewById(R.id.btnConfirm);
-        btnConfirm.setOnClickListener(new MainActivityQueryClickListener(this));
+        btnConfirm.setOnClickListener(new MainActivityChangePswConfirmListener(this));
         btnCancel = (TextView) changePswView.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new MainActivityChangePswDismissListener(this));
     }

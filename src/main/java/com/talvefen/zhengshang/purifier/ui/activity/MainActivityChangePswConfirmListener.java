@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Clicking starts the change-password flow on the activity.
  */
-class MainActivityQueryClickListener
+class MainActivityChangePswConfirmListener
   implements View.OnClickListener
 {
   final MainActivity activity;
 
-  MainActivityQueryClickListener(MainActivity activity)
+  MainActivityChangePswConfirmListener(MainActivity activity)
   {
     this.activity = activity;
   }
