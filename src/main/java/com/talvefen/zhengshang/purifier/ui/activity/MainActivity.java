@@ -83,7 +83,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     PopupWindow versionPopup;
     PopupWindow logoutPopup;
     UpdateAgent updateAgent;
-    boolean isPending = false;
+    boolean musicOn = false;
 
     private CheckBox musicSwitch;
     private CheckBox vibrationSwitch;
@@ -98,7 +98,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     private TextView updateButton;
     private RelativeLayout outsideLayout;
 
-    boolean isBusy = false;
+    boolean vibrationOn = false;
 
     private CompoundButton.OnCheckedChangeListener checkedChangeListener = new MainActivityCheckChangeListener(this);
 
@@ -123,8 +123,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         vibrationSwitch = (CheckBox) settingView.findViewById(R.id.switchVibration);
         musicSwitch.setChecked(PreferenceUtil.isMusicOn(this));
         vibrationSwitch.setChecked(PreferenceUtil.isVibrationOn(this));
-        isPending = musicSwitch.isChecked();
-        isBusy = vibrationSwitch.isChecked();
+        musicOn = musicSwitch.isChecked();
+        vibrationOn = vibrationSwitch.isChecked();
         // Listeners are attached after the stored values are applied, so setting the initial state
         // does not fire them.
         musicSwitch.setOnCheckedChangeListener(checkedChangeListener);

@@ -25,11 +25,11 @@ class MainActivityCheckChangeListener
     default:
       return;
     case R.id.switchMusic:
-      activity.isPending = isChecked;
+      activity.musicOn = isChecked;
       return;
-    // The vibration switch leaves the switch and sets isBusy.
+    // The vibration switch leaves the switch and sets vibrationOn.
     case R.id.switchVibration:
     }
-    activity.isBusy = isChecked;
+    activity.vibrationOn = isChecked;
   }
 }

@@ -21,7 +21,7 @@ class MainActivitySettingConfirmListener
   {
     // The popup closes first. The two flags are then saved as the music and vibration settings.
     activity.settingPopup.dismiss();
-    PreferenceUtil.setMusicOn(activity, activity.isPending);
-    PreferenceUtil.setVibrationOn(activity, activity.isBusy);
+    PreferenceUtil.setMusicOn(activity, activity.musicOn);
+    PreferenceUtil.setVibrationOn(activity, activity.vibrationOn);
   }
 }
