@@ -60,9 +60,9 @@ public class DeviceControlActivity extends BaseControlActivity {
     @ViewById
     CheckBox timingCheck;
     @ViewById
-    TextView deviceNameText;
+    TextView windButton;
     @ViewById
-    TextView deviceStateText;
+    TextView modeButton;
     @ViewById
     TextView temperText;
     @ViewById

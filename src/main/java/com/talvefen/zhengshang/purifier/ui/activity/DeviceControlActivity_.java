@@ -132,8 +132,8 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
         lockCheck = ((CheckBox) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnLock));
         anionCheck = ((CheckBox) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnAnion));
         timingCheck = ((CheckBox) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnTiming));
-        deviceNameText = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnWind));
-        deviceStateText = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnMode));
+        windButton = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnWind));
+        modeButton = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btnMode));
         temperText = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.tvCurrTemp));
         tempLevelText = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.tvTempLevel));
         pm25Text = ((TextView) viewfinder.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.tvPM25));
@@ -162,11 +162,11 @@ public final class DeviceControlActivity_ extends DeviceControlActivity
             anionCheck.setOnClickListener(new DeviceControlActionClickListener(this));
             anionCheck.setOnTouchListener(new DeviceControlTouchDelegate(this));
         }
-        if (deviceNameText != null) {
-            deviceNameText.setOnClickListener(new DeviceControlWindClickListener(this));
+        if (windButton != null) {
+            windButton.setOnClickListener(new DeviceControlWindClickListener(this));
         }
-        if (deviceStateText != null) {
-            deviceStateText.setOnClickListener(new DeviceControlModeClickListener(this));
+        if (modeButton != null) {
+            modeButton.setOnClickListener(new DeviceControlModeClickListener(this));
         }
         if (timingCheck != null) {
             timingCheck.setOnClickListener(new DeviceControlTimingClickListener(this));

@@ -48,13 +48,13 @@ public class DeviceControlActivityTest {
         screen.anionCheck.performClick();
         ControlTestSupport.waitUntil("anion off", () -> purifier.anion == 0 && !screen.anionCheck.isChecked());
 
-        screen.deviceNameText.performClick();   // btnWind: manual mode, so the wind popup opens
+        screen.windButton.performClick();   // btnWind: manual mode, so the wind popup opens
         screen.popupWindow.getContentView().findViewById(R.id.rbHighest).performClick();
         screen.popupWindow.getContentView().findViewById(R.id.btnConfirm).performClick();
         ControlTestSupport.waitUntil("wind highest", () -> purifier.wind == 4 && screen.windText.getText().toString()
                 .equals(screen.getString(R.string.status_wind_highest)));
 
-        screen.deviceStateText.performClick();  // btnMode
+        screen.modeButton.performClick();  // btnMode
         screen.popupWindow.getContentView().findViewById(R.id.rbSleep).performClick();
         screen.popupWindow.getContentView().findViewById(R.id.btnConfirm).performClick();
         ControlTestSupport.waitUntil("sleep mode", () -> purifier.mode == 3);
@@ -80,14 +80,14 @@ public class DeviceControlActivityTest {
         purifier.mode = 2;
         support.sim.report(support.deviceId);
         ControlTestSupport.waitUntil("auto mode", () -> screen.modeText.getText().toString().equals(screen.getString(R.string.status_mode_auto)));
-        screen.deviceNameText.performClick();
+        screen.windButton.performClick();
         ControlTestSupport.waitToast(screen.getString(R.string.wind_speed_tips));
 
         screen.lockCheck.performClick();
         ControlTestSupport.waitUntil("locked", () -> purifier.lock == 0 && screen.lockCheck.isChecked());
         screen.powerCheck.performClick();
         ControlTestSupport.waitToast(screen.getString(R.string.lock_on_tips));
-        screen.deviceStateText.performClick();
+        screen.modeButton.performClick();
         ControlTestSupport.waitToast(screen.getString(R.string.lock_on_tips));
         assertEquals(1, purifier.power);
 
