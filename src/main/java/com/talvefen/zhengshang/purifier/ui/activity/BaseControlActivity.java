@@ -42,7 +42,7 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
 
     SmartAPIHelper smartApi2;
 
-    WorkThreadManager vibrationHelper;
+    WorkThreadManager workThreadManager;
 
     MediaPlayer mediaPlayer;
 
@@ -77,7 +77,7 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
         // not.
         bindService(service, serviceConnection, Context.BIND_AUTO_CREATE);
 
-        vibrationHelper = WorkThreadManager.getInstance(this);
+        workThreadManager = WorkThreadManager.getInstance(this);
         mediaPlayer = MediaPlayer.create(this, R.raw.ding);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
     }

@@ -198,7 +198,7 @@ public class DeviceControlActivity extends BaseControlActivity {
                 // setS00 has already dropped the leading time. The device's ip starts its LAN
                 // link, and the stored S00 is shown until the device reports.
                 appStatus = status;
-                if (status.getIp() != null) vibrationHelper.addWorkThread(status.getIp(), deviceId);
+                if (status.getIp() != null) workThreadManager.addWorkThread(status.getIp(), deviceId);
                 if (status.getS00() != null) onHardwareCmd(new HardwareCmd(deviceId, 0, status.getS00()));
                 break;
         }

@@ -177,7 +177,7 @@ public class DeviceControlType3Activity extends BaseControlActivity {
             case 2206:
                 AppNetworkStatus tempNetworkStatus = JSON.parseObject(data, AppNetworkStatus.class);
                 networkStatus = tempNetworkStatus;
-                if (networkStatus.getIp() != null) vibrationHelper.addWorkThread(networkStatus.getIp(), deviceId);
+                if (networkStatus.getIp() != null) workThreadManager.addWorkThread(networkStatus.getIp(), deviceId);
                 if (networkStatus.getS00() != null) onHardwareCmd(new HardwareCmd(deviceId, 0, networkStatus.getS00()));
                 break;
             case 2203:
