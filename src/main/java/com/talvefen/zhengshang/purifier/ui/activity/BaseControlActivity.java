@@ -117,15 +117,15 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
     }
 
     @Override
-    public void onControlResult(int i, int i1, String result) {
+    public void onControlResult(int option, int type, String result) {
         // Only type-2 results are handled, and they run on the UI thread.
-        if (i1 == 2) {
+        if (type == 2) {
             runOnUiThread(new BaseControlCommandRunnable(this, result));
         }
     }
 
     @Override
-    public void onControlFailed(int i, int i1, String s) {
+    public void onControlFailed(int option, int type, String result) {
 
     }
 

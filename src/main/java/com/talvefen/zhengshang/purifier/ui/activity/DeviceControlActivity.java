@@ -354,9 +354,9 @@ public class DeviceControlActivity extends BaseControlActivity {
     }
 
     @Override
-    public void onControlResult(int commandType, int code, String mag) {
-        super.onControlResult(commandType, code, mag);
-        LogUtil.debug("optionCode=" + commandType + ",protocol=" + code);
+    public void onControlResult(int optionCode, int type, String result) {
+        super.onControlResult(optionCode, type, result);
+        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + type);
     }
 
     @Override
@@ -417,8 +417,8 @@ public class DeviceControlActivity extends BaseControlActivity {
     }
 
     @Override
-    public void onControlFailed(int commandType, int code, String mag) {
-        LogUtil.debug("optionCode=" + commandType + ",protocol=" + code);
+    public void onControlFailed(int optionCode, int type, String result) {
+        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + type);
         showToast(R.string.control_fail);
     }
 

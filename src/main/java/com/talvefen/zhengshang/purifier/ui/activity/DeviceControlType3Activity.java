@@ -302,14 +302,14 @@ public class DeviceControlType3Activity extends BaseControlActivity {
     }
 
     @Override
-    public void onControlResult(int optionCode, int ack, String data) {
-        super.onControlResult(optionCode, ack, data);
-        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + ack);
+    public void onControlResult(int optionCode, int type, String data) {
+        super.onControlResult(optionCode, type, data);
+        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + type);
     }
 
     @Override
-    public void onControlFailed(int optionCode, int errorCode, String data) {
-        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + errorCode);
+    public void onControlFailed(int optionCode, int type, String data) {
+        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + type);
         this.showToast(R.string.control_fail);
     }
 

@@ -545,9 +545,9 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     }
 
     @Override
-    public void onControlResult(int optionCode, int httpStatus, String error) {
-        super.onControlResult(optionCode, httpStatus, error);
-        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + httpStatus);
+    public void onControlResult(int optionCode, int type, String result) {
+        super.onControlResult(optionCode, type, result);
+        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + type);
     }
 
     @Override
@@ -583,8 +583,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     }
 
     @Override
-    public void onControlFailed(int optionCode, int HttpCode, String err) {
-        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + HttpCode);
+    public void onControlFailed(int optionCode, int type, String result) {
+        LogUtil.debug("optionCode=" + optionCode + ",protocol=" + type);
         showToast(R.string.control_fail);
     }
 
