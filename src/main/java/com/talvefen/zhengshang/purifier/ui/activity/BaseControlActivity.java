@@ -119,7 +119,7 @@ public class BaseControlActivity extends BaseActivity implements HardwareHelper.
     @Override
     public void onControlResult(int option, int type, String result) {
         // Only type-2 results are handled, and they run on the UI thread.
-        if (type == 2) {
+        if (type == HardwareHelper.TYPE_LAN) {
             runOnUiThread(new BaseControlCommandRunnable(this, result));
         }
     }
