@@ -170,21 +170,21 @@ public class DeviceControlActivity extends BaseControlActivity {
     }
 
     @Override
-    public void OnFetchDataFailed(int type, Throwable arg1, String arg2) {
+    public void OnFetchDataFailed(int type, Throwable error, String body) {
         // Only these request types show a message. Other failures are ignored silently.
         switch (type) {
             case 2104:
-                showToast(ResponseUtil.getErrorMessage(arg2));
+                showToast(ResponseUtil.getErrorMessage(body));
                 break;
             case 2203:
             case 2206:
-                showToast(ResponseUtil.getErrorMessage(arg2));
+                showToast(ResponseUtil.getErrorMessage(body));
                 break;
         }
     }
 
     @Override
-    public void OnFetchDataSuccess(int type, int arg1, String arg2) {
+    public void OnFetchDataSuccess(int type, int httpStatus, String data) {
         switch (type) {
             // Rename succeeded. The status is fetched again, and the header shows the new name.
             case 2203:
@@ -194,7 +194,7 @@ public class DeviceControlActivity extends BaseControlActivity {
                 headerTitle.setText(newName);
                 break;
             case 2206:
-                AppNetworkStatus status = JSON.parseObject(arg2, AppNetworkStatus.class);
+                AppNetworkStatus status = JSON.parseObject(data, AppNetworkStatus.class);
                 // setS00 has already dropped the leading time. The device's ip starts its LAN
                 // link, and the stored S00 is shown until the device reports.
                 appStatus = status;
