@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import app.util.ToastUtil;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.util.DialogUtil;
 import com.talvefen.sdk.util.LogUtil;
@@ -173,11 +174,11 @@ public class DeviceControlActivity extends BaseControlActivity {
     public void OnFetchDataFailed(int type, Throwable error, String body) {
         // Only these request types show a message. Other failures are ignored silently.
         switch (type) {
-            case 2104:
+            case ApiConfig.CHANGE_PASSWORD:
                 showToast(ResponseUtil.getErrorMessage(body));
                 break;
-            case 2203:
-            case 2206:
+            case ApiConfig.DEVICE_EDIT:
+            case ApiConfig.DEVICE_STATUS:
                 showToast(ResponseUtil.getErrorMessage(body));
                 break;
         }
@@ -187,13 +188,13 @@ public class DeviceControlActivity extends BaseControlActivity {
     public void OnFetchDataSuccess(int type, int httpStatus, String data) {
         switch (type) {
             // Rename succeeded. The status is fetched again, and the header shows the new name.
-            case 2203:
+            case ApiConfig.DEVICE_EDIT:
                 dismissProgress();
                 showToast(R.string.item_xiugaimingcheng_ok);
                 smartApi2.getDeviceStatus(deviceId, companyId);
                 headerTitle.setText(newName);
                 break;
-            case 2206:
+            case ApiConfig.DEVICE_STATUS:
                 AppNetworkStatus status = JSON.parseObject(data, AppNetworkStatus.class);
                 // setS00 has already dropped the leading time. The device's ip starts its LAN
                 // link, and the stored S00 is shown until the device reports.

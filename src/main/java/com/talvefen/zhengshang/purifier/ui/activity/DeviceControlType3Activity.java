@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import app.util.ToastUtil;
 import com.alibaba.fastjson.JSON;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.util.DialogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
@@ -174,13 +175,13 @@ public class DeviceControlType3Activity extends BaseControlActivity {
         switch (optionCode) {
             // One code stores the network status (setS00 drops its time). The rename-success code
             // refreshes the device status and the header title.
-            case 2206:
+            case ApiConfig.DEVICE_STATUS:
                 AppNetworkStatus tempNetworkStatus = JSON.parseObject(data, AppNetworkStatus.class);
                 networkStatus = tempNetworkStatus;
                 if (networkStatus.getIp() != null) workThreadManager.addWorkThread(networkStatus.getIp(), deviceId);
                 if (networkStatus.getS00() != null) onHardwareCmd(new HardwareCmd(deviceId, 0, networkStatus.getS00()));
                 break;
-            case 2203:
+            case ApiConfig.DEVICE_EDIT:
                 dismissProgress();
                 showToast(R.string.item_xiugaimingcheng_ok);
                 smartApi2.getDeviceStatus(deviceId, companyId);
@@ -192,9 +193,9 @@ public class DeviceControlType3Activity extends BaseControlActivity {
     @Override
     public void OnFetchDataFailed(int optionCode, Throwable e, String msg) {
         switch (optionCode) {
-            case 2104:
-            case 2203:
-            case 2206:
+            case ApiConfig.CHANGE_PASSWORD:
+            case ApiConfig.DEVICE_EDIT:
+            case ApiConfig.DEVICE_STATUS:
                 showToast(ResponseUtil.getErrorMessage(msg));
                 break;
         }

@@ -9,6 +9,7 @@ import com.jjoe64.graphview.helper.StaticLabelsFormatter;
 import com.jjoe64.graphview.series.DataPoint;
 import com.jjoe64.graphview.series.PointsGraphSeries;
 import com.talvefen.sdk.api.v2.agent.DataAgent;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.bean.PowerData;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
@@ -74,7 +75,7 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
         // Two requests are sent, so progress is dismissed by whichever response arrives first.
         dismissProgress();
         switch (requestCode) {
-            case 2405:
+            case ApiConfig.POWER_DAY:
                 dayGraph.setTitle(getString(R.string.tongji_day));
                 List<PowerData> days = JSON.parseArray(data, PowerData.class);
                 // An empty list shows a fixed label scale in place of data points.
@@ -85,7 +86,7 @@ public class JiliangtongjiActivity extends BaseActivity implements FetchDataCall
                 }
                 dayGraph.setVisibility(View.VISIBLE);
                 break;
-            case 2406:
+            case ApiConfig.POWER_MONTH:
                 monthGraph.setTitle(getString(R.string.tongji_month));
                 quarterGraph.setTitle(getString(R.string.tongji_quarter));
                 List<PowerData> months = JSON.parseArray(data, PowerData.class);

@@ -26,6 +26,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.talvefen.sdk.api.v2.agent.UpdateAgent;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.hardware.HardwareCmd;
 import com.talvefen.sdk.ui.widget.AbPullToRefreshView;
 import com.talvefen.sdk.ui.widget.PullToRefreshView;
@@ -230,8 +231,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         // Only a failed list request (2201 or 4104) needs to end the pull-to-refresh state; other
         // failures just show the toast.
         switch (optionCode) {
-            case 2201:
-            case 4104:
+            case ApiConfig.DEVICE_GROUPS:
+            case ApiConfig.DEVICE_LIST:
                 stopRefreshing();
                 break;
         }
@@ -248,7 +249,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
     public void OnFetchDataSuccess(final int optionCode, int httpStatus, final String data) {
         dismissProgress();
         switch (optionCode) {
-            case 2201:
+            case ApiConfig.DEVICE_GROUPS:
                 try {
                     LogUtil.debug("====" + data);
                     // Devices are collected in a separate list first, so a parse error leaves the
@@ -273,7 +274,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                 // Outside the try, so the spinner stops even when parsing fails.
                 stopRefreshing();
                 break;
-            case 4104:
+            case ApiConfig.DEVICE_LIST:
                 LogUtil.debug("###xyz see the devicelist-->" + data);
                 try {
                     List<SocketDevice> socketDevices = new ArrayList<>();
@@ -303,13 +304,13 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                 stopRefreshing();
 
                 break;
-            case 2204:
+            case ApiConfig.DEVICE_REMOVE:
                 // Delete succeeded: remove locally instead of fetching the list again.
                 devices.remove(selectedIndex);
                 deviceAdapter.notifyDataSetChanged();
                 updateEmptyView();
                 break;
-            case 2104:
+            case ApiConfig.CHANGE_PASSWORD:
                 showToast(R.string.change_password_success);
                 // After a password change the session is ended and the user is sent back to the
                 // login screen.
@@ -321,7 +322,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
                     LoginActivity_.intentBuilder(this).start();
                 }
                 break;
-            case 2203:
+            case ApiConfig.DEVICE_EDIT:
                 showToast(R.string.rename_success);
                 // Rename succeeded: the whole list is fetched again to show the new name.
                 smartApi2.getSmartDeviceList();

@@ -5,6 +5,7 @@ import android.widget.ListView;
 import app.ui.adapter.SocketHistoryAdapter;
 import com.alibaba.fastjson.JSON;
 import com.talvefen.sdk.api.v2.agent.DataAgent;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.ui.widget.AbPullToRefreshView;
 import com.talvefen.sdk.ui.widget.PullToRefreshView;
 import com.talvefen.sdk.util.ResponseUtil;
@@ -71,7 +72,7 @@ public class SocketHistoryActivity extends BaseActivity implements
         dismissProgress();
         // Only request code 2403 is handled. Any other code just dismisses the progress.
         switch (requestCode) {
-        case 2403:
+        case ApiConfig.HISTORY:
             try {
                 List<SocketHistory> historys = JSON.parseArray(ResponseUtil.getResult(content), SocketHistory.class);
                 // 返回零长度对象，刷新完毕，取消显示load more view
@@ -100,7 +101,7 @@ public class SocketHistoryActivity extends BaseActivity implements
         historyListPullView.onHeaderRefreshComplete();
         historyListPullView.onFooterRefreshComplete();
         switch (requestCode) {
-        case 2403:
+        case ApiConfig.HISTORY:
             // The failed page is asked for again on the next pull-up.
             if (currentPageIndex > 1) currentPageIndex--;
             String errorMsg = ResponseUtil.getErrorMessage(msg);
