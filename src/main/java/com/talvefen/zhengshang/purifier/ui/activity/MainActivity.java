@@ -57,7 +57,7 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
      * Used both as the location permission request code and as the request code for the device
      * configuration screen, so both callbacks check this one value.
      */
-    private static final int REQUEST_CODE = 1;
+    static final int REQUEST_CODE = 1;
     @ViewById
     ListView deviceListView;
     @ViewById

@@ -18,6 +18,6 @@ class MainActivityAddDeviceFooterListener
 
   public void onClick(View view)
   {
-    ConfigDeviceChoiceActivity_.builderForContext(activity).startForResult(1);
+    ConfigDeviceChoiceActivity_.builderForContext(activity).startForResult(MainActivity.REQUEST_CODE);
   }
 }
