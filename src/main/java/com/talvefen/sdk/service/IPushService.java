@@ -64,10 +64,10 @@ public interface IPushService extends IInterface {
             switch (code) {
                 // This is the value of IBinder.INTERFACE_TRANSACTION. It answers descriptor
                 // queries without an interface token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.talvefen.sdk.service.IPushService");
                     return true;
-                case 1:
+                case TRANSACTION_isConnected:
                     // enforceInterface rejects a parcel whose leading token does not match the
                     // descriptor, so every Proxy call writes that token first.
                     data.enforceInterface("com.talvefen.sdk.service.IPushService");
@@ -79,21 +79,21 @@ public interface IPushService extends IInterface {
                     reply.writeInt(result ? 1 : 0);
 
                     return true;
-                case 2:
+                case TRANSACTION_startPush:
                     data.enforceInterface("com.talvefen.sdk.service.IPushService");
 
                     startPush();
                     reply.writeNoException();
 
                     return true;
-                case 3:
+                case TRANSACTION_stopPush:
                     data.enforceInterface("com.talvefen.sdk.service.IPushService");
 
                     stopPush();
                     reply.writeNoException();
 
                     return true;
-                case 4:
+                case TRANSACTION_sendMessage:
                     data.enforceInterface("com.talvefen.sdk.service.IPushService");
 
                     String command = data.readString();
@@ -101,7 +101,7 @@ public interface IPushService extends IInterface {
                     reply.writeNoException();
 
                     return true;
-                case 5:
+                case TRANSACTION_registerCallback:
                     data.enforceInterface("com.talvefen.sdk.service.IPushService");
 
                     // The read order, package name then binder, must mirror the write order in
@@ -114,7 +114,7 @@ public interface IPushService extends IInterface {
                     reply.writeNoException();
 
                     return true;
-                case 6:
+                case TRANSACTION_setAlias:
                     data.enforceInterface("com.talvefen.sdk.service.IPushService");
 
                     String alias = data.readString();
@@ -160,7 +160,7 @@ public interface IPushService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.talvefen.sdk.service.IPushService");
                     // Flags 0 makes this a two-way call that blocks until the service replies.
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(TRANSACTION_isConnected, data, reply, 0);
                     // readException rethrows any exception the service reported, and it must run
                     // before the result is read. The finally block recycles both parcels even when
                     // it throws.
@@ -180,7 +180,7 @@ public interface IPushService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.talvefen.sdk.service.IPushService");
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(TRANSACTION_startPush, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -195,7 +195,7 @@ public interface IPushService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.talvefen.sdk.service.IPushService");
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(TRANSACTION_stopPush, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -210,7 +210,7 @@ public interface IPushService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.talvefen.sdk.service.IPushService");
                     data.writeString(message);
-                    this.remote.transact(4, data, reply, 0);
+                    this.remote.transact(TRANSACTION_sendMessage, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -229,7 +229,7 @@ public interface IPushService extends IInterface {
                     data.writeString(packageName);
                     // A null callback is sent as a null binder rather than failing here.
                     data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(TRANSACTION_registerCallback, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -244,7 +244,7 @@ public interface IPushService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.talvefen.sdk.service.IPushService");
                     data.writeString(alias);
-                    this.remote.transact(6, data, reply, 0);
+                    this.remote.transact(TRANSACTION_setAlias, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
