@@ -17,11 +17,11 @@ public interface IPushService extends IInterface {
 
     void stopPush() throws RemoteException;
 
-    void sendMessage(String s) throws RemoteException;
+    void sendMessage(String message) throws RemoteException;
 
-    void registerCallback(String s, IPushCallback ipushcallback) throws RemoteException;
+    void registerCallback(String packageName, IPushCallback callback) throws RemoteException;
 
-    void setAlias(String s) throws RemoteException;
+    void setAlias(String alias) throws RemoteException;
 
     /**
      * Service-side base class. Subclasses implement the methods, and onTransact turns incoming
