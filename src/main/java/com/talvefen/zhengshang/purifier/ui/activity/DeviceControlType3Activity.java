@@ -176,8 +176,7 @@ public class DeviceControlType3Activity extends BaseControlActivity {
             // One code stores the network status (setS00 drops its time). The rename-success code
             // refreshes the device status and the header title.
             case ApiConfig.DEVICE_STATUS:
-                AppNetworkStatus tempNetworkStatus = JSON.parseObject(data, AppNetworkStatus.class);
-                networkStatus = tempNetworkStatus;
+                networkStatus = JSON.parseObject(data, AppNetworkStatus.class);
                 if (networkStatus.getIp() != null) workThreadManager.addWorkThread(networkStatus.getIp(), deviceId);
                 if (networkStatus.getS00() != null) onHardwareCmd(new HardwareCmd(deviceId, 0, networkStatus.getS00()));
                 break;
