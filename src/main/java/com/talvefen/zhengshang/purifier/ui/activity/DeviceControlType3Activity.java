@@ -381,17 +381,17 @@ public class DeviceControlType3Activity extends BaseControlActivity {
         popupWindow.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
         popupWindow.showAtLocation(v, Gravity.FILL, 0, 0);
 
-        popupTitle = (TextView) view.findViewById(R.id.tvTitle);
-        windLayout = (LinearLayout) view.findViewById(R.id.layout_wind_type3);
-        modeLayout = (LinearLayout) view.findViewById(R.id.layout_mode);
-        timingLayout = (LinearLayout) view.findViewById(R.id.layout_timing);
-        popupTimingText = (TextView) view.findViewById(R.id.tvTiming);
-        minusButton = (ImageView) view.findViewById(R.id.ivMinus);
-        plusButton = (ImageView) view.findViewById(R.id.ivPlus);
-        windGroup = (RadioGroup) view.findViewById(R.id.radioGroupWind_type3);
-        modeGroup = (RadioGroup) view.findViewById(R.id.radioGroupMode);
-        confirmButton = (TextView) view.findViewById(R.id.btnConfirm);
-        cancelButton = (TextView) view.findViewById(R.id.btnCancel);
+        popupTitle = view.findViewById(R.id.tvTitle);
+        windLayout = view.findViewById(R.id.layout_wind_type3);
+        modeLayout = view.findViewById(R.id.layout_mode);
+        timingLayout = view.findViewById(R.id.layout_timing);
+        popupTimingText = view.findViewById(R.id.tvTiming);
+        minusButton = view.findViewById(R.id.ivMinus);
+        plusButton = view.findViewById(R.id.ivPlus);
+        windGroup = view.findViewById(R.id.radioGroupWind_type3);
+        modeGroup = view.findViewById(R.id.radioGroupMode);
+        confirmButton = view.findViewById(R.id.btnConfirm);
+        cancelButton = view.findViewById(R.id.btnCancel);
 
         windLayout.setVisibility(index == 1 ? View.VISIBLE : View.GONE);
         modeLayout.setVisibility(index == 2 ? View.VISIBLE : View.GONE);

@@ -61,7 +61,7 @@ abstract class DeviceMenu implements DialogInterface.OnClickListener {
                 break;
             default:
                 View layout = View.inflate(activity, R.layout.dialog_edittext, null);
-                nameEdit = (EditText) layout.findViewById(R.id.editText);
+                nameEdit = layout.findViewById(R.id.editText);
                 nameEdit.setText(activity.socketDevice.getTitle(activity));
                 nameEdit.setSelection(nameEdit.getText().length());
                 DialogUtil.createDialog(activity, activity.getString(R.string.btn_rename), layout, this).show();

@@ -120,8 +120,8 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         settingPopup.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap)null));/*点击外部popue消失*/
         settingPopup.showAtLocation(view, Gravity.FILL, 0, 0);
 
-        musicSwitch = (CheckBox) settingView.findViewById(R.id.switchMusic);
-        vibrationSwitch = (CheckBox) settingView.findViewById(R.id.switchVibration);
+        musicSwitch = settingView.findViewById(R.id.switchMusic);
+        vibrationSwitch = settingView.findViewById(R.id.switchVibration);
         musicSwitch.setChecked(PreferenceUtil.isMusicOn(this));
         vibrationSwitch.setChecked(PreferenceUtil.isVibrationOn(this));
         musicOn = musicSwitch.isChecked();
@@ -131,9 +131,9 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         musicSwitch.setOnCheckedChangeListener(checkedChangeListener);
         vibrationSwitch.setOnCheckedChangeListener(checkedChangeListener);
 
-        btnConfirm = (TextView) settingView.findViewById(R.id.btnConfirm);
+        btnConfirm = settingView.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new MainActivitySettingConfirmListener(this));
-        btnCancel = (TextView) settingView.findViewById(R.id.btnCancel);
+        btnCancel = settingView.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new MainActivitySettingDismissListener(this));
     }
 
@@ -148,9 +148,9 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         versionPopup.showAtLocation(view, Gravity.FILL, 0, 0);
 
 
-        versionText = (TextView) versionView.findViewById(R.id.tvVersion);
-        updateButton = (TextView) versionView.findViewById(R.id.btnUpdate);
-        outsideLayout = (RelativeLayout) versionView.findViewById(R.id.layout_outside);
+        versionText = versionView.findViewById(R.id.tvVersion);
+        updateButton = versionView.findViewById(R.id.btnUpdate);
+        outsideLayout = versionView.findViewById(R.id.layout_outside);
 
         versionText.setText("V " + SdkUtils.getVersionName());
         versionText.setOnClickListener(new MainActivityDoubleTapClickListener(this));
@@ -489,13 +489,13 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         changePswPopup.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap)null));/*点击外部popue消失*/
         changePswPopup.showAtLocation(view, Gravity.FILL, 0, 0);
 
-        oldPasswordEditText = (EditText) changePswView.findViewById(R.id.oldEditText);
-        passwordEditText = (EditText) changePswView.findViewById(R.id.pswEditText);
-        confirmEditText = (EditText) changePswView.findViewById(R.id.confirmEditText);
+        oldPasswordEditText = changePswView.findViewById(R.id.oldEditText);
+        passwordEditText = changePswView.findViewById(R.id.pswEditText);
+        confirmEditText = changePswView.findViewById(R.id.confirmEditText);
 
-        btnConfirm = (TextView) changePswView.findViewById(R.id.btnConfirm);
+        btnConfirm = changePswView.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new MainActivityChangePswConfirmListener(this));
-        btnCancel = (TextView) changePswView.findViewById(R.id.btnCancel);
+        btnCancel = changePswView.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new MainActivityChangePswDismissListener(this));
     }
 
@@ -509,9 +509,9 @@ public class MainActivity extends BaseControlActivity implements AbPullToRefresh
         logoutPopup.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap)null));/*点击外部popue消失*/
         logoutPopup.showAtLocation(view, Gravity.FILL, 0, 0);
 
-        btnConfirm = (TextView) logoutView.findViewById(R.id.btnConfirm);
+        btnConfirm = logoutView.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new LogoutConfirmClickListener(this));
-        btnCancel = (TextView) logoutView.findViewById(R.id.btnCancel);
+        btnCancel = logoutView.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new MainDismissClickListener(this));
     }
 

@@ -22,7 +22,7 @@ class RenameDialogListener
     public void onClick(DialogInterface dialog, int which) {
         // Inflates a fresh layout on every call, so no text carries over between renames.
         View layout = View.inflate(activity, R.layout.dialog_edittext, null);
-        EditText text = (EditText)layout.findViewById(R.id.editText);
+        EditText text = layout.findViewById(R.id.editText);
         text.setText(activity.deviceAdapter.getDevice(index).getTitle(activity));
         // Prefills the current title and puts the cursor at its end, ready for editing.
         text.setSelection(text.getText().length());
