@@ -46,8 +46,8 @@ public class SocketHistoryActivity extends BaseActivity implements
 
     @AfterViews
     void initViews() {
-        historyListPullView.setOnHeaderRefreshListener((AbPullToRefreshView.OnHeaderRefreshListener) SocketHistoryActivity.this);
-        historyListPullView.setOnFooterRefreshListener((AbPullToRefreshView.OnFooterRefreshListener) SocketHistoryActivity.this);
+        historyListPullView.setOnHeaderRefreshListener(this);
+        historyListPullView.setOnFooterRefreshListener(this);
         List<SocketHistory> historys = new ArrayList<SocketHistory>();
         adapter = new SocketHistoryAdapter(this, historys);
         historyListView.setAdapter(adapter);
@@ -104,8 +104,7 @@ public class SocketHistoryActivity extends BaseActivity implements
         case ApiConfig.HISTORY:
             // The failed page is asked for again on the next pull-up.
             if (currentPageIndex > 1) currentPageIndex--;
-            String errorMsg = ResponseUtil.getErrorMessage(msg);
-            showToast(errorMsg);
+            showToast(ResponseUtil.getErrorMessage(msg));
             break;
         }
     }
