@@ -54,16 +54,13 @@ public class SocketHistoryAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         HistoryViewHolder viewHolder;
-        View rowView;
         if (view == null) {
             viewHolder = new HistoryViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.item_historylist, null);
             viewHolder.timeText = view.findViewById(R.id.historyTime);
             viewHolder.valueText = view.findViewById(R.id.historyValue);
             view.setTag(viewHolder);
-            rowView = view;
         } else {
-            rowView = view;
             viewHolder = (HistoryViewHolder) view.getTag();
         }
 
@@ -72,7 +69,7 @@ public class SocketHistoryAdapter extends BaseAdapter {
         viewHolder.timeText.setText(history.getDisplayTimestamp());
         viewHolder.valueText.setText(history.getContent());
 
-        return rowView;
+        return view;
     }
 
     final class HistoryViewHolder {

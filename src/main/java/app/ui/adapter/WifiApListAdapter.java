@@ -46,7 +46,6 @@ public class WifiApListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         WifiViewHolder viewHolder;
-        View rowView;
         // New rows get a holder in their tag; recycled rows reuse it.
         if (view == null) {
             viewHolder = new WifiViewHolder();
@@ -54,16 +53,14 @@ public class WifiApListAdapter extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.item_wifiaplist, null);
             viewHolder.ssidText = view.findViewById(R.id.ap_ssid);
             view.setTag(viewHolder);
-            rowView = view;
         } else {
-            rowView = view;
             viewHolder = (WifiViewHolder) view.getTag();
         }
 
         ScanResult scanResult = scanResults.get(i);
         viewHolder.ssidText.setText(scanResult.SSID);
 
-        return rowView;
+        return view;
     }
 
     final class WifiViewHolder {
