@@ -12,7 +12,7 @@ import com.talvefen.sdk.bluetooth.ScanDeviceResult;
 import com.talvefen.sdk.bluetooth.ScanFilter;
 import com.talvefen.sdk.bluetooth.e_2;
 import com.talvefen.sdk.bluetooth.p;
-import com.talvefen.sdk.util.c_2;
+import com.talvefen.sdk.util.HexUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,13 +82,13 @@ public class BleScanner implements p.b_2 {
             String key = advertising.getManufacturer().substring(0, 12);
             String displayName = advertising.getLocalName().toString()+ (key.substring(6));
 
-            // A repeated key is reported again, with isNew false, only when c_2.b of its raw data
+            // A repeated key is reported again, with isNew false, only when the hex of its raw data
             // has changed. Otherwise it is ignored.
             if (scanResults.contains(new APBean(key))) {
 
                 for (APBean ap : scanResults) {
                     if (TextUtils.equals(ap.getKey(), key)) {
-                        if (!TextUtils.equals(c_2.b(((ScanDeviceResult) ap.getData()).a()), c_2.b(result.a()))) {
+                        if (!TextUtils.equals(HexUtils.toHex(((ScanDeviceResult) ap.getData()).a()), HexUtils.toHex(result.a()))) {
                             ap.setData(result);
                             ap.setDisplayName(displayName);
                             callback.onDeviceFound(ap, false);

@@ -1,6 +1,6 @@
 package com.talvefen.sdk.bluetooth;
 
-import com.talvefen.sdk.util.c_2;
+import com.talvefen.sdk.util.HexUtils;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ public class BLEAdvertising {
             if (type == 0x09 || (type == 0x08 && advertising.localName == null)) {
                 advertising.localName = new String(data);
             } else if (type == 0xFF) {
-                advertising.manufacturer = c_2.b(data);
+                advertising.manufacturer = HexUtils.toHex(data);
             }
             i += length + 1;
         }

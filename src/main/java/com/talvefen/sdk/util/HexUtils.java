@@ -3,12 +3,12 @@ package com.talvefen.sdk.util;
 /**
  * 字节转十六进制文本
  */
-public class c_2 {
+public class HexUtils {
 
     /**
      * Upper-case hex, two digits per byte; "" for null.
      */
-    public static String b(byte[] bytes) {
+    public static String toHex(byte[] bytes) {
         if (bytes == null) {
             return "";
         }
