@@ -2,6 +2,7 @@ package app.base.lib.manager.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 import com.android.volley.toolbox.ImageLoader;
 
@@ -37,7 +38,7 @@ public class ImageCacheManager implements ImageLoader.ImageCache {
         return instance;
     }
 
-    private SizedLruCache<String, Bitmap> memoryCache;
+    private LruCache<String, Bitmap> memoryCache;
     private ImageDiskCache diskCache;
 
 

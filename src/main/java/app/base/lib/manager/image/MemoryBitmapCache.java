@@ -1,8 +1,9 @@
 package app.base.lib.manager.image;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
-class MemoryBitmapCache extends SizedLruCache<String, Bitmap> {
+class MemoryBitmapCache extends LruCache<String, Bitmap> {
 
     final ImageCacheManager owner;
 
