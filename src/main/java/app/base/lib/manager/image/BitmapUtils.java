@@ -24,7 +24,7 @@ public class BitmapUtils {
         }
     }
     //获取所允许分配的最大内存，单位M
-    public static int getMemoryClass2(Context context)
+    public static int getMemoryClass(Context context)
     {
         // Per-app heap limit in megabytes.
         return ((ActivityManager) context.getSystemService(

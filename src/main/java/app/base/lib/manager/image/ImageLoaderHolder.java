@@ -42,7 +42,7 @@ public class ImageLoaderHolder {
 
         ImageCacheManager.ImageCacheConfig config = new ImageCacheManager.ImageCacheConfig(CACHE_NAME);
         // a third of the app's memory class, in bytes
-        config.memoryMaxSize = BitmapUtils.getMemoryClass2(context) * 1024 * 1024 / 3;
+        config.memoryMaxSize = BitmapUtils.getMemoryClass(context) * 1024 * 1024 / 3;
         // If ImageCacheManager already exists, this config is ignored and the existing cache is
         // shared.
         imageCache = ImageCacheManager.getInstance(context, config);
