@@ -72,7 +72,7 @@ public class MessageDialog extends Dialog {
          * Builds a new dialog on each call, so the cached positive button and input box then refer
          * to this latest dialog.
          */
-        public void show2() {
+        public void show() {
             create().show();
         }
 
