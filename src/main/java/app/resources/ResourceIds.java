@@ -1806,9 +1806,6 @@ public final class ResourceIds {
         public static final int[] attrSetOq = {16842752, 16842970, 2130968947, 2130968948, 2130969085};
         public static final int[] attrSetUq = {16842964, 2130968628, 2130968629};
         public static final int[] attrSetYq = {16842960, 16842994, 16842995};
-        /** The styleable arrays of SwitchItemView and TimerView (res/values/attrs.xml); index 0 is their one attribute. */
-        public static final int[] switchItemViewAttrs = com.talvefen.zhengshang.purifier.R.styleable.SwitchItemView;
-        public static final int[] timerViewAttrs = com.talvefen.zhengshang.purifier.R.styleable.TimerView;
   }
 
   // Style resource id.

@@ -8,8 +8,6 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.ResourceIds;
-
 import com.talvefen.zhengshang.purifier.R;
 
 import org.androidannotations.annotations.AfterViews;
@@ -47,7 +45,7 @@ public class SwitchItemView extends RelativeLayout {
     public SwitchItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Only this constructor fills attributes, and loadAttributes reads index 0 from it.
-        attributes = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.switchItemViewAttrs);
+        attributes = context.obtainStyledAttributes(attrs, R.styleable.SwitchItemView);
     }
 
     /**

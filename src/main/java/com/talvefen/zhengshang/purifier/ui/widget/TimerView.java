@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import app.resources.ResourceIds;
 import app.util.ToastUtil;
 
 import com.talvefen.zhengshang.purifier.R;
@@ -50,7 +49,7 @@ public class TimerView extends RelativeLayout {
         super(context, attrs, defStyle);
 
         // attributes
-        attributes = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.timerViewAttrs);
+        attributes = context.obtainStyledAttributes(attrs, R.styleable.TimerView);
     }
 
     @CheckedChange({
