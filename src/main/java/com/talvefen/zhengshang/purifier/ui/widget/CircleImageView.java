@@ -144,7 +144,7 @@ public class CircleImageView extends ImageView {
         // R.styleable.CircleImageView. If the width attribute is absent it stays 0.
         attributes = context.obtainStyledAttributes(attrs, R.styleable.CircleImageView, defStyleAttr, 0);
         this.borderWidth = attributes.getDimensionPixelSize(BORDER_WIDTH_INDEX, DEFAULT_BORDER_WIDTH);
-        this.borderColor = attributes.getColor(0, DEFAULT_BORDER_COLOR);
+        this.borderColor = attributes.getColor(R.styleable.CircleImageView_border_color, DEFAULT_BORDER_COLOR);
         attributes.recycle();
 
         // The super constructor can call the setImage* overrides before this point. Those calls

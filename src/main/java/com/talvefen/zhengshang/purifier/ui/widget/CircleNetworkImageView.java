@@ -144,7 +144,7 @@ public class CircleNetworkImageView extends NetworkImageView {
         // border colour. Both fall back to the defaults.
         attributes = context.obtainStyledAttributes(attrs, R.styleable.CircleImageView, defStyleAttr, 0);
         this.borderWidth = attributes.getDimensionPixelSize(BORDER_WIDTH_INDEX, DEFAULT_BORDER_WIDTH);
-        this.borderColor = attributes.getColor(0, DEFAULT_BORDER_COLOR);
+        this.borderColor = attributes.getColor(R.styleable.CircleImageView_border_color, DEFAULT_BORDER_COLOR);
         attributes.recycle();
 
         // setImage* calls made from within the super constructor were only recorded through

@@ -69,10 +69,10 @@ public class CommonItemView extends RelativeLayout {
         // Indices used here: 0 icon, 1 item type, 2 title, 3 text colour. attributes is only set
         // by the two-argument constructor.
         if (attributes != null) {
-            iconResId = attributes.getResourceId(0, -1);
-            title = attributes.getString(2);
-            itemType = attributes.getInt(1, -1);
-            textColor = attributes.getColor(3, 0);
+            iconResId = attributes.getResourceId(R.styleable.CommonItem_itemIcon, -1);
+            title = attributes.getString(R.styleable.CommonItem_itemTitle);
+            itemType = attributes.getInt(R.styleable.CommonItem_itemType, -1);
+            textColor = attributes.getColor(R.styleable.CommonItem_itemTextColor, 0);
             attributes.recycle();
         }
         updateView(iconResId, title);

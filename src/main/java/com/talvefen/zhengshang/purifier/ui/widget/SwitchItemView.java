@@ -69,7 +69,7 @@ public class SwitchItemView extends RelativeLayout {
     void loadAttributes() {
         // Index 0 of the styleable attribute set; it is null if the attribute is absent from the
         // XML.
-        label = attributes != null ? attributes.getString(0) : null;
+        label = attributes != null ? attributes.getString(R.styleable.SwitchItemView_switchTitle) : null;
         if (attributes != null) {
             attributes.recycle();
         }

@@ -79,7 +79,7 @@ public class TimerView extends RelativeLayout {
         // writes.
         timePicker.setIs24HourView(true);
 
-        this.type = attributes.getString(0);
+        this.type = attributes.getString(R.styleable.TimerView_timerType);
         attributes.recycle();
         if ("0".equals(this.type)) {
             typeText.setText(R.string.timer_type_0);
