@@ -11,8 +11,7 @@ import android.widget.TextView;
 import core.sdk.base.R;
 
 /**
- * List footer with four states. setState matches the literal values 1 to 4 to the STATE_
- * constants.
+ * List footer with four states, the STATE_ constants 1 to 4, chosen with setState.
  */
 public class AbListViewFooter extends LinearLayout {
     public static final int STATE_LOADING = 1;
@@ -132,28 +131,28 @@ public class AbListViewFooter extends LinearLayout {
         super(context, attrs);
         initView(context);
         // Only this constructor starts the footer in STATE_LOADING.
-        setState(1);
+        setState(STATE_LOADING);
     }
 
     public void setState(int state) {
-        if (state == 1) {
+        if (state == STATE_LOADING) {
             this.footerLayout.setVisibility(0);
             this.footerText.setVisibility(0);
             this.progressBar.setVisibility(8);
             this.footerText.setText(R.string.footer_loading);
-        } else if (state == 2) {
+        } else if (state == STATE_LOADING_PROGRESS) {
             this.footerLayout.setVisibility(0);
             this.footerText.setVisibility(0);
             this.progressBar.setVisibility(0);
             this.footerText.setText(R.string.footer_loading_progress);
-        } else if (state == 3) {
+        } else if (state == STATE_NO_MORE) {
             // "No more" hides the whole footer while its text stays set, so the message appears
             // only after the layout is made visible again.
             this.footerLayout.setVisibility(8);
             this.footerText.setVisibility(0);
             this.progressBar.setVisibility(8);
             this.footerText.setText(R.string.footer_no_more);
-        } else if (state == 4) {
+        } else if (state == STATE_HIDDEN) {
             this.footerLayout.setVisibility(8);
             this.footerText.setVisibility(8);
             this.progressBar.setVisibility(8);
