@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -38,12 +39,12 @@ public class AbListViewFooter extends LinearLayout {
 
         this.footerLayout = new LinearLayout(context);
         // Horizontal orientation, centered contents, and a minimum height of 100 dp.
-        this.footerLayout.setOrientation(0);
-        this.footerLayout.setGravity(17);
+        this.footerLayout.setOrientation(HORIZONTAL);
+        this.footerLayout.setGravity(Gravity.CENTER);
         this.footerLayout.setMinimumHeight(ViewUtil.dipToPx(this.context, 100.0F));
 
         this.footerText = new TextView(context);
-        this.footerText.setGravity(16);
+        this.footerText.setGravity(Gravity.CENTER_VERTICAL);
         // This must run after footerText is created, because setTextColor writes to it.
         setTextColor(Color.rgb(107, 107, 107));
         ViewUtil.setTextSize(this.footerText, 30.0F);
@@ -51,19 +52,19 @@ public class AbListViewFooter extends LinearLayout {
 
         this.progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyle);
         // The progress bar starts GONE and is shown only in STATE_LOADING_PROGRESS.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(GONE);
 
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(-2, -2);
-        param.gravity = 17;
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        param.gravity = Gravity.CENTER;
         param.width = ViewUtil.dipToPx(this.context, 50.0F);
         param.height = ViewUtil.dipToPx(this.context, 50.0F);
         param.rightMargin = ViewUtil.dipToPx(this.context, 10.0F);
         this.footerLayout.addView(this.progressBar, param);
 
-        LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         this.footerLayout.addView(this.footerText, param1);
 
-        LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         addView(this.footerLayout, param2);
         // Height is captured once, here at construction. Later state or layout changes do not
         // update getFooterMeasuredHeight.
@@ -91,14 +92,14 @@ public class AbListViewFooter extends LinearLayout {
         // Collapses the footer to zero height as well as hiding it, so it takes no space.
         params.height = 0;
         this.footerLayout.setLayoutParams(params);
-        this.footerLayout.setVisibility(8);
+        this.footerLayout.setVisibility(GONE);
     }
 
     public void show() {
-        this.footerLayout.setVisibility(0);
+        this.footerLayout.setVisibility(VISIBLE);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.footerLayout.getLayoutParams();
         // -2 is WRAP_CONTENT, which restores natural height after hide() or setLayoutHeight.
-        params.height = -2;
+        params.height = LayoutParams.WRAP_CONTENT;
         this.footerLayout.setLayoutParams(params);
     }
 
@@ -136,26 +137,26 @@ public class AbListViewFooter extends LinearLayout {
 
     public void setState(int state) {
         if (state == STATE_LOADING) {
-            this.footerLayout.setVisibility(0);
-            this.footerText.setVisibility(0);
-            this.progressBar.setVisibility(8);
+            this.footerLayout.setVisibility(VISIBLE);
+            this.footerText.setVisibility(VISIBLE);
+            this.progressBar.setVisibility(GONE);
             this.footerText.setText(R.string.footer_loading);
         } else if (state == STATE_LOADING_PROGRESS) {
-            this.footerLayout.setVisibility(0);
-            this.footerText.setVisibility(0);
-            this.progressBar.setVisibility(0);
+            this.footerLayout.setVisibility(VISIBLE);
+            this.footerText.setVisibility(VISIBLE);
+            this.progressBar.setVisibility(VISIBLE);
             this.footerText.setText(R.string.footer_loading_progress);
         } else if (state == STATE_NO_MORE) {
             // "No more" hides the whole footer while its text stays set, so the message appears
             // only after the layout is made visible again.
-            this.footerLayout.setVisibility(8);
-            this.footerText.setVisibility(0);
-            this.progressBar.setVisibility(8);
+            this.footerLayout.setVisibility(GONE);
+            this.footerText.setVisibility(VISIBLE);
+            this.progressBar.setVisibility(GONE);
             this.footerText.setText(R.string.footer_no_more);
         } else if (state == STATE_HIDDEN) {
-            this.footerLayout.setVisibility(8);
-            this.footerText.setVisibility(8);
-            this.progressBar.setVisibility(8);
+            this.footerLayout.setVisibility(GONE);
+            this.footerText.setVisibility(GONE);
+            this.progressBar.setVisibility(GONE);
             this.footerText.setText(R.string.footer_hidden);
         }
         // Values outside 1 to 4 change no view but are still stored as the state.
