@@ -20,11 +20,11 @@ import java.net.URL;
 
 public class DownloadTask extends AsyncTask<String, Integer, Void> {
 
-    public static final int TYPE_FIRST = 1;
+    public static final int TYPE_APK = 1;
 
-    public static final int TYPE_SECOND = 2;
+    public static final int TYPE_IMAGE = 2;
 
-    public static final int TYPE_THIRD = 3;
+    public static final int TYPE_DOCUMENT = 3;
 
     private static final int MSG_ERROR = 101;
 
@@ -67,15 +67,15 @@ public class DownloadTask extends AsyncTask<String, Integer, Void> {
 
     private String resolveFileName(int type) {
         switch (type) {
-            case TYPE_FIRST:
+            case TYPE_APK:
                 fileName = SdkUtils.getApkPath(context);
                 break;
 
-            case TYPE_SECOND:
+            case TYPE_IMAGE:
                 fileName = SdkUtils.getImagePath(context);
                 break;
 
-            case TYPE_THIRD:
+            case TYPE_DOCUMENT:
                 fileName = SdkUtils.getDocumentPath(context);
                 break;
 

@@ -41,7 +41,7 @@ public class UpdateAgent extends BaseAPIHelper {
         if (apiId == ApiConfig.APP_UPDATE && download) {
             JSONObject version = JSON.parseObject(data);
             if (version != null && version.getIntValue("version_code") > getVersionCode()) {
-                new DownloadTask(context, DownloadTask.TYPE_FIRST).execute(version.getString("url"));
+                new DownloadTask(context, DownloadTask.TYPE_APK).execute(version.getString("url"));
             }
         }
         super.OnFetchDataSuccess(apiId, httpStatus, data);
