@@ -148,7 +148,7 @@ public class AvatarMenuDialog extends Dialog implements View.OnClickListener {
 	 * Returns null for an id no createItem call used.
 	 */
 	public MenuItem getItem(int id) {
-		return (MenuItem)this.menuItems.get(id);
+		return this.menuItems.get(id);
 	}
 
 	public class MenuItem {
