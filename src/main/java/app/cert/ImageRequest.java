@@ -69,7 +69,7 @@ public class ImageRequest extends Request<Bitmap> {
   public ImageRequest(String url, Response.Listener<Bitmap> listener,
       int maxWidth, int maxHeight,
       Bitmap.Config decodeConfig, Response.ErrorListener errorListener) {
-    super(0 /* GET */, url, errorListener);
+    super(Method.GET, url, errorListener);
     // Ten-second timeout and no retry, as ApiService gives the cloud calls.
     setRetryPolicy(
         new DefaultRetryPolicy(
