@@ -68,7 +68,7 @@ public class AvatarMenuDialog extends Dialog implements View.OnClickListener {
 		LinearLayout rootView = (LinearLayout)inflater.inflate(R.layout.avatar_menu_dialog_root, null);
 		String[] items = context.getResources().getStringArray(R.array.avatar_to_arrays);
 		LinearLayout topView = new LinearLayout(context);
-		topView.addView(new View(context), -1, dpToPx(context, 20));
+		topView.addView(new View(context), LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context, 20));
 		
 		rootView.addView(topView);
 		
@@ -78,19 +78,19 @@ public class AvatarMenuDialog extends Dialog implements View.OnClickListener {
 			rootView.addView(createItem(items[i], itemIds[i], itemGroups[i]));
 										
 			LinearLayout group = new LinearLayout(context);
-			group.addView(new View(context), -1, dpToPx(context, 5));
+			group.addView(new View(context), LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context, 5));
 			rootView.addView(group);
 		}
 		
 		LinearLayout group = new LinearLayout(context);
-		group.addView(new View(context), -1, dpToPx(context, 5));
+		group.addView(new View(context), LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context, 5));
 		rootView.addView(group);
 		
 		//取消按钮
 		rootView.addView(createItem(context.getString(android.R.string.cancel), 0, FOURTH_ITEM_ID));
 		
 		LinearLayout replantView = new LinearLayout(context);
-		replantView.addView(new View(context), -1, dpToPx(context, 20));
+		replantView.addView(new View(context), LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context, 20));
 		rootView.addView(replantView);
 
 		setContentView(rootView);
