@@ -89,9 +89,9 @@ public class AvatarMenuDialog extends Dialog implements View.OnClickListener {
 		//取消按钮
 		rootView.addView(createItem(context.getString(android.R.string.cancel), 0, FOURTH_ITEM_ID));
 		
-		LinearLayout replantView = new LinearLayout(context);
-		replantView.addView(new View(context), LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context, 20));
-		rootView.addView(replantView);
+		LinearLayout bottomView = new LinearLayout(context);
+		bottomView.addView(new View(context), LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context, 20));
+		rootView.addView(bottomView);
 
 		setContentView(rootView);
 	}
