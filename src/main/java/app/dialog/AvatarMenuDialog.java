@@ -130,12 +130,12 @@ public class AvatarMenuDialog extends Dialog implements View.OnClickListener {
 	 * Stores the item in menuItems under itemId, so a repeated id replaces the earlier entry. The
 	 * caller must add the returned view.
 	 */
-	public View createItem(CharSequence titleRes, int itemId, int topMargin) {
+	public View createItem(CharSequence title, int itemId, int topMargin) {
 		View nextMenusView = inflater.inflate(R.layout.avatar_menu_dialog_item, null);
 		MenuItem menuItemItem = new MenuItem();
 		menuItemItem.itemId = itemId;
 		menuItemItem.label = (TextView)nextMenusView.findViewById(R.id.menu_dialog_item_content); 
-		menuItemItem.label.setText(titleRes);
+		menuItemItem.label.setText(title);
 		nextMenusView.setTag(menuItemItem);
 		nextMenusView.setOnClickListener(this);
 
