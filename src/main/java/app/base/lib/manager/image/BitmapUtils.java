@@ -144,17 +144,17 @@ public class BitmapUtils {
      * call gives 200 * 0.75 = 150 > 100, so 100 / 0.75 = 133, and the height call gives 100. For
      * max 200x0, the result is 200x150.
      */
-    private static int computeScaledDimension(int maxDim1, int maxDim2, int size2, int size1) {
+    private static int computeScaledDimension(int maxDim1, int maxDim2, int size1, int size2) {
         if (maxDim1 == 0 && maxDim2 == 0) {
             // No resizing required
-            return size2;
+            return size1;
         } else if (maxDim1 == 0) {
-            double ratio = maxDim2 / (double) size1;
-            return (int) (size2 * ratio);
+            double ratio = maxDim2 / (double) size2;
+            return (int) (size1 * ratio);
         } else if (maxDim2 == 0) {
             return maxDim1;
         }
-        double ratio = size1 / (double) size2;
+        double ratio = size2 / (double) size1;
         int desiredWidth = maxDim1;
         if (desiredWidth * ratio > maxDim2) {
             desiredWidth = (int) (maxDim2 / ratio);
