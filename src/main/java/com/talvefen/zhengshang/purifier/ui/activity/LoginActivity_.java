@@ -92,52 +92,52 @@ public final class LoginActivity_
         privacyCheckBox = ((CheckBox) finder.internalFindViewById(R.id.cb_privacy));
         tvPrivacy = ((TextView) finder.internalFindViewById(R.id.tv_privacy));
         tvAgreement = ((TextView) finder.internalFindViewById(R.id.tv_agreement));
-        View view = finder.internalFindViewById(R.id.btn_login_phone_or_email);
-        View view_ = finder.internalFindViewById(R.id.btn_new_user);
-        View view__ = finder.internalFindViewById(R.id.rb_phone);
-        View view___ = finder.internalFindViewById(R.id.rb_email);
-        View view____ = finder.internalFindViewById(R.id.pwCheckbox);
+        View loginButton = finder.internalFindViewById(R.id.btn_login_phone_or_email);
+        View newUserButton = finder.internalFindViewById(R.id.btn_new_user);
+        View phoneModeButton = finder.internalFindViewById(R.id.rb_phone);
+        View emailModeButton = finder.internalFindViewById(R.id.rb_email);
+        View passwordCheckbox = finder.internalFindViewById(R.id.pwCheckbox);
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new LoginActionClickListener(this));
+            leftButton.setOnClickListener(new LoginLeftClickListener(this));
         }
         if (rightButton!= null) {
-            rightButton.setOnClickListener(new LoginActivityClickListener(this));
+            rightButton.setOnClickListener(new LoginRightClickListener(this));
         }
         if (forgetText!= null) {
-            forgetText.setOnClickListener(new LoginActivityOtherClickListener(this));
+            forgetText.setOnClickListener(new LoginForgetClickListener(this));
         }
-        if (view!= null) {
-            view.setOnClickListener(new LoginSubmitClickListener(this));
+        if (loginButton!= null) {
+            loginButton.setOnClickListener(new LoginSubmitClickListener(this));
         }
-        if (view_!= null) {
-            view_.setOnClickListener(new LoginForgotClickListener(this));
+        if (newUserButton!= null) {
+            newUserButton.setOnClickListener(new LoginNewUserClickListener(this));
         }
         if (areaCodeText!= null) {
-            areaCodeText.setOnClickListener(new LoginRegisterClickListener(this));
+            areaCodeText.setOnClickListener(new LoginAreaCodeClickListener(this));
         }
-        if (view__!= null) {
-            view__.setOnClickListener(new LoginAgreementClickListener(this));
+        if (phoneModeButton!= null) {
+            phoneModeButton.setOnClickListener(new LoginPhoneModeClickListener(this));
         }
-        if (view___!= null) {
-            view___.setOnClickListener(new LoginWechatClickListener(this));
+        if (emailModeButton!= null) {
+            emailModeButton.setOnClickListener(new LoginEmailModeClickListener(this));
         }
         if (tvPrivacy!= null) {
-            tvPrivacy.setOnClickListener(new LoginQqClickListener(this));
+            tvPrivacy.setOnClickListener(new LoginPrivacyClickListener(this));
         }
         if (tvAgreement!= null) {
-            tvAgreement.setOnClickListener(new LoginClickListener(this));
+            tvAgreement.setOnClickListener(new LoginAgreementClickListener(this));
         }
         if (loginQQText!= null) {
-            loginQQText.setOnClickListener(new LoginViewClickListener(this));
+            loginQQText.setOnClickListener(new LoginQqClickListener(this));
         }
         if (loginWeiboText!= null) {
-            loginWeiboText.setOnClickListener(new LoginButtonClickListener(this));
+            loginWeiboText.setOnClickListener(new LoginWeiboClickListener(this));
         }
-        if (view____!= null) {
-            ((CompoundButton) view____).setOnCheckedChangeListener(new LoginCheckedChangeListener(this));
+        if (passwordCheckbox!= null) {
+            ((CompoundButton) passwordCheckbox).setOnCheckedChangeListener(new LoginPasswordCheckListener(this));
         }
         if (privacyCheckBox!= null) {
-            privacyCheckBox.setOnCheckedChangeListener(new LoginToggleCheckListener(this));
+            privacyCheckBox.setOnCheckedChangeListener(new LoginPrivacyCheckListener(this));
         }
         initServices();
         logViews();

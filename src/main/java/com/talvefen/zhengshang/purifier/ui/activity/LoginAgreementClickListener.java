@@ -3,7 +3,7 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the view to LoginActivity_.onClick, which several buttons share.
+ * Forwards clicks to the activity's own onClick, which switches on the view.
  */
 class LoginAgreementClickListener
     implements View.OnClickListener
@@ -15,8 +15,9 @@ class LoginAgreementClickListener
         this.activity = activity;
     }
 
+    @Override
     public void onClick(View view) {
-        activity.onClick(view);
+        this.activity.onClick(view);
     }
 
 }

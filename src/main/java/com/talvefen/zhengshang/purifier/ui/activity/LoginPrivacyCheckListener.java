@@ -3,12 +3,12 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.widget.CompoundButton;
 
 /**
- * Passes the button and its new checked state on to onPasswordVisibilityChanged.
+ * Relays each check change, with the button and state, to the password visibility handler.
  */
-class LoginCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+class LoginPrivacyCheckListener implements CompoundButton.OnCheckedChangeListener {
     final LoginActivity_ activity;
 
-    LoginCheckedChangeListener(LoginActivity_ activity) {
+    LoginPrivacyCheckListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Hands the clicked view to the same third-party handler as other login clicks.
  */
-class LoginButtonClickListener implements View.OnClickListener {
+class LoginWeiboClickListener implements View.OnClickListener {
     final LoginActivity_ activity;
 
-    LoginButtonClickListener(LoginActivity_ activity) {
+    LoginWeiboClickListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 

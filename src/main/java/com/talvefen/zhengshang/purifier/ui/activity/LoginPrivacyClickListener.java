@@ -3,21 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to the activity's own onClick, which switches on the view.
+ * Passes the view to LoginActivity_.onClick, which several buttons share.
  */
-class LoginClickListener
+class LoginPrivacyClickListener
     implements View.OnClickListener
 {
 
     final LoginActivity_ activity;
 
-    LoginClickListener(LoginActivity_ activity) {
+    LoginPrivacyClickListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 
-    @Override
     public void onClick(View view) {
-        this.activity.onClick(view);
+        activity.onClick(view);
     }
 
 }

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes the view to LoginActivity_.onClick, which several buttons share.
  */
-class LoginRegisterClickListener
+class LoginNewUserClickListener
     implements View.OnClickListener
 {
 
     final LoginActivity_ activity;
 
-    LoginRegisterClickListener(LoginActivity_ activity) {
+    LoginNewUserClickListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes the view to LoginActivity_.onClick, which several buttons share.
  */
-class LoginForgotClickListener
+class LoginPhoneModeClickListener
     implements View.OnClickListener
 {
 
     final LoginActivity_ activity;
 
-    LoginForgotClickListener(LoginActivity_ activity) {
+    LoginPhoneModeClickListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes the view to LoginActivity_.onClick, which several buttons share.
  */
-class LoginWechatClickListener
+class LoginEmailModeClickListener
     implements View.OnClickListener
 {
 
     final LoginActivity_ activity;
 
-    LoginWechatClickListener(LoginActivity_ activity) {
+    LoginEmailModeClickListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 

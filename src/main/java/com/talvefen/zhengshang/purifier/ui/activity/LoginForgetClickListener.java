@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards the clicked view to the activity's onClick(View).
  */
-class LoginActivityOtherClickListener implements android.view.View.OnClickListener {
+class LoginForgetClickListener implements android.view.View.OnClickListener {
 
   final LoginActivity_ activity;
 
-  LoginActivityOtherClickListener(LoginActivity_ activity) {
+  LoginForgetClickListener(LoginActivity_ activity) {
     this.activity = activity;
   }
 

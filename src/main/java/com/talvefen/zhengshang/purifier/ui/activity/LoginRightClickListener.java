@@ -3,13 +3,13 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the clicked view on, so onButtonClick knows which view fired.
+ * Passes the clicked view on to onRightClick.
  */
-class LoginActivityClickListener implements android.view.View.OnClickListener {
+class LoginRightClickListener implements android.view.View.OnClickListener {
 
   final LoginActivity_ activity;
 
-  LoginActivityClickListener(LoginActivity_ activity) {
+  LoginRightClickListener(LoginActivity_ activity) {
     this.activity = activity;
   }
 

@@ -2,10 +2,10 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-class LoginActionClickListener implements View.OnClickListener {
+class LoginLeftClickListener implements View.OnClickListener {
     final LoginActivity_ activity;
 
-    LoginActionClickListener(LoginActivity_ activity) {
+    LoginLeftClickListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.widget.CompoundButton;
 
 /**
- * Relays each check change, with the button and state, to the password visibility handler.
+ * Passes the button and its new checked state on to onPasswordVisibilityChanged.
  */
-class LoginToggleCheckListener implements CompoundButton.OnCheckedChangeListener {
+class LoginPasswordCheckListener implements CompoundButton.OnCheckedChangeListener {
     final LoginActivity_ activity;
 
-    LoginToggleCheckListener(LoginActivity_ activity) {
+    LoginPasswordCheckListener(LoginActivity_ activity) {
         this.activity = activity;
     }
 
