@@ -97,68 +97,68 @@ public final class DemoActivity_ extends com.talvefen.zhengshang.purifier.ui.act
     avatarView = (NetworkImageView) finder.internalFindViewById( R.id.userAvatar);
     View view_login = finder.internalFindViewById( R.id.login);
     View view_register = finder.internalFindViewById( R.id.register);
-    View view_xinlang = finder.internalFindViewById( R.id.loginQQ);
+    View view_loginQQ = finder.internalFindViewById( R.id.loginQQ);
     View view_changpwd = finder.internalFindViewById( R.id.changpwd);
     View view_getUserInfo = finder.internalFindViewById( R.id.getUserInfo);
     View view_upload = finder.internalFindViewById( R.id.upload);
-    View view_model_add = finder.internalFindViewById( R.id.addDevice);
-    View view_screen = finder.internalFindViewById( R.id.listDevice);
+    View view_addDevice = finder.internalFindViewById( R.id.addDevice);
+    View view_listDevice = finder.internalFindViewById( R.id.listDevice);
     View view_pushStart = finder.internalFindViewById( R.id.pushStart);
     View view_pushStop = finder.internalFindViewById( R.id.pushStop);
-    View view_model_control_purifier20X = finder.internalFindViewById( R.id.deviceControl);
-    View onSegwayInfo = finder.internalFindViewById( R.id.deviceControl2);
-    View view_model_smartcenter = finder.internalFindViewById( R.id.deviceControlAdd);
+    View view_deviceControl = finder.internalFindViewById( R.id.deviceControl);
+    View view_deviceControl2 = finder.internalFindViewById( R.id.deviceControl2);
+    View view_deviceControlAdd = finder.internalFindViewById( R.id.deviceControlAdd);
     if(view_login!=null)
     {
-      view_login.setOnClickListener(new DemoFirstClickListener(this));
+      view_login.setOnClickListener(new DemoLoginClickListener(this));
     }
     if(view_register!=null)
     {
-      view_register.setOnClickListener(new DemoSecondClickListener(this));
+      view_register.setOnClickListener(new DemoRegisterClickListener(this));
     }
-    if(view_xinlang!=null)
+    if(view_loginQQ!=null)
     {
-      view_xinlang.setOnClickListener(new DemoThirdClickListener(this));
+      view_loginQQ.setOnClickListener(new DemoQqLoginClickListener(this));
     }
     if(view_changpwd!=null)
     {
-      view_changpwd.setOnClickListener(new DemoActivityClickListener2(this));
+      view_changpwd.setOnClickListener(new DemoChangePasswordClickListener(this));
     }
     if(view_getUserInfo!=null)
     {
-      view_getUserInfo.setOnClickListener(new DemoActivityOtherClickListener(this));
+      view_getUserInfo.setOnClickListener(new DemoUserInfoClickListener(this));
     }
     if(view_upload!=null)
     {
-      view_upload.setOnClickListener(new DemoInitClickListener(this));
+      view_upload.setOnClickListener(new DemoUploadClickListener(this));
     }
-    if(view_model_add!=null)
+    if(view_addDevice!=null)
     {
-      view_model_add.setOnClickListener(new DemoActionClickListener(this));
+      view_addDevice.setOnClickListener(new DemoAddDeviceClickListener(this));
     }
-    if(view_screen!=null)
+    if(view_listDevice!=null)
     {
-      view_screen.setOnClickListener(new DemoEndClickListener(this));
+      view_listDevice.setOnClickListener(new DemoDeviceListClickListener(this));
     }
     if(view_pushStart!=null)
     {
-      view_pushStart.setOnClickListener(new DemoRefreshClickListener(this));
+      view_pushStart.setOnClickListener(new DemoPushStartClickListener(this));
     }
     if(view_pushStop!=null)
     {
-      view_pushStop.setOnClickListener(new DemoActivityClickListener(this));
+      view_pushStop.setOnClickListener(new DemoPushStopClickListener(this));
     }
-    if(view_model_control_purifier20X!=null)
+    if(view_deviceControl!=null)
     {
-      view_model_control_purifier20X.setOnClickListener(new DemoPopupClickListener(this));
+      view_deviceControl.setOnClickListener(new DemoDeviceControlClickListener(this));
     }
-    if(onSegwayInfo!=null)
+    if(view_deviceControl2!=null)
     {
-      onSegwayInfo.setOnClickListener(new DemoClickListener(this));
+      view_deviceControl2.setOnClickListener(new DemoDeviceControl2ClickListener(this));
     }
-    if(view_model_smartcenter!=null)
+    if(view_deviceControlAdd!=null)
     {
-      view_model_smartcenter.setOnClickListener(new DemoAltClickListener(this));
+      view_deviceControlAdd.setOnClickListener(new DemoDeviceControlAddClickListener(this));
     }
     // Called only after the views are bound, and again on every later setContentView.
     initAgents();

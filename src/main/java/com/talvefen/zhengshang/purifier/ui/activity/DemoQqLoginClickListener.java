@@ -2,10 +2,10 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-class DemoThirdClickListener implements View.OnClickListener {
+class DemoQqLoginClickListener implements View.OnClickListener {
     final DemoActivity_ activity;
 
-    DemoThirdClickListener(DemoActivity_ activity) {
+    DemoQqLoginClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 

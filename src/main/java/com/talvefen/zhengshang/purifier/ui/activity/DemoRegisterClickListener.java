@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards every click to openRegister, whatever view was clicked.
  */
-class DemoSecondClickListener implements View.OnClickListener {
+class DemoRegisterClickListener implements View.OnClickListener {
     final DemoActivity_ activity;
 
-    DemoSecondClickListener(DemoActivity_ activity) {
+    DemoRegisterClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 

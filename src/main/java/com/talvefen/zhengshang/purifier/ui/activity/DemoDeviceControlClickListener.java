@@ -3,15 +3,13 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards each click, with the clicked view, to onDeviceMenuClick.
+ * Forwards each click, with the clicked view, to the activity's device menu handler.
  */
-class DemoAltClickListener
-    implements View.OnClickListener
-{
+class DemoDeviceControlClickListener implements View.OnClickListener {
 
     final DemoActivity_ activity;
 
-    DemoAltClickListener(DemoActivity_ activity) {
+    DemoDeviceControlClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 

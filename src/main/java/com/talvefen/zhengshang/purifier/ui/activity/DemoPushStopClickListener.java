@@ -2,10 +2,10 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-class DemoActivityClickListener implements View.OnClickListener {
+class DemoPushStopClickListener implements View.OnClickListener {
     private final DemoActivity_ activity;
 
-    DemoActivityClickListener(DemoActivity_ activity) {
+    DemoPushStopClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 

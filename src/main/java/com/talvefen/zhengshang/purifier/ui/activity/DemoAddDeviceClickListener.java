@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards any click to DemoActivity_.fetchDeviceList, ignoring the view.
+ * Forwards any click to DemoActivity_.emptyAction, ignoring the view.
  */
-class DemoEndClickListener
+class DemoAddDeviceClickListener
     implements View.OnClickListener
 {
 
     final DemoActivity_ activity;
 
-    DemoEndClickListener(DemoActivity_ activity) {
+    DemoAddDeviceClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        activity.fetchDeviceList();
+        activity.emptyAction();
     }
 
 }

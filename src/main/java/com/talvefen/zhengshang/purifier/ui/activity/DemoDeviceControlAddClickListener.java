@@ -3,20 +3,21 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards any click to DemoActivity_.uploadAvatar, ignoring the view.
+ * Forwards each click, with the clicked view, to onDeviceMenuClick.
  */
-class DemoInitClickListener
+class DemoDeviceControlAddClickListener
     implements View.OnClickListener
 {
 
     final DemoActivity_ activity;
 
-    DemoInitClickListener(DemoActivity_ activity) {
+    DemoDeviceControlAddClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 
+    @Override
     public void onClick(View view) {
-        activity.uploadAvatar();
+        this.activity.onDeviceMenuClick(view);
     }
 
 }

@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the clicked view on to DemoActivity_.onPushButtonClick.
+ * Forwards any click to DemoActivity_.uploadAvatar, ignoring the view.
  */
-class DemoRefreshClickListener
+class DemoUploadClickListener
     implements View.OnClickListener
 {
 
     final DemoActivity_ activity;
 
-    DemoRefreshClickListener(DemoActivity_ activity) {
+    DemoUploadClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        activity.onPushButtonClick(view);
+        activity.uploadAvatar();
     }
 
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sends every click to fetchUserInfo and ignores the clicked view.
  */
-class DemoActivityOtherClickListener implements android.view.View.OnClickListener {
+class DemoUserInfoClickListener implements android.view.View.OnClickListener {
 
   final DemoActivity_ activity;
 
-  DemoActivityOtherClickListener(DemoActivity_ activity) {
+  DemoUserInfoClickListener(DemoActivity_ activity) {
     this.activity = activity;
   }
 

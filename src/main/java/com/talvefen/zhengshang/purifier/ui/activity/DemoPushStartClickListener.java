@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards any click to DemoActivity_.emptyAction, ignoring the view.
+ * Passes the clicked view on to DemoActivity_.onPushButtonClick.
  */
-class DemoActionClickListener
+class DemoPushStartClickListener
     implements View.OnClickListener
 {
 
     final DemoActivity_ activity;
 
-    DemoActionClickListener(DemoActivity_ activity) {
+    DemoPushStartClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        activity.emptyAction();
+        activity.onPushButtonClick(view);
     }
 
 }

@@ -3,21 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards each click, with the clicked view, to onDeviceMenuClick.
+ * Forwards any click to DemoActivity_.fetchDeviceList, ignoring the view.
  */
-class DemoClickListener
+class DemoDeviceListClickListener
     implements View.OnClickListener
 {
 
     final DemoActivity_ activity;
 
-    DemoClickListener(DemoActivity_ activity) {
+    DemoDeviceListClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 
-    @Override
     public void onClick(View view) {
-        this.activity.onDeviceMenuClick(view);
+        activity.fetchDeviceList();
     }
 
 }

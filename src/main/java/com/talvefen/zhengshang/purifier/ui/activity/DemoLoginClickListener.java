@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards every click to the activity's login, whatever view was clicked.
  */
-class DemoFirstClickListener implements View.OnClickListener {
+class DemoLoginClickListener implements View.OnClickListener {
     final DemoActivity_ activity;
 
-    DemoFirstClickListener(DemoActivity_ activity) {
+    DemoLoginClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 

@@ -3,13 +3,15 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards each click, with the clicked view, to the activity's device menu handler.
+ * Forwards each click, with the clicked view, to onDeviceMenuClick.
  */
-class DemoPopupClickListener implements View.OnClickListener {
+class DemoDeviceControl2ClickListener
+    implements View.OnClickListener
+{
 
     final DemoActivity_ activity;
 
-    DemoPopupClickListener(DemoActivity_ activity) {
+    DemoDeviceControl2ClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sends every click to changePassword, whatever view was clicked.
  */
-class DemoActivityClickListener2 implements android.view.View.OnClickListener {
+class DemoChangePasswordClickListener implements android.view.View.OnClickListener {
 
     final DemoActivity_ activity;
 
-    DemoActivityClickListener2(DemoActivity_ activity) {
+    DemoChangePasswordClickListener(DemoActivity_ activity) {
         this.activity = activity;
     }
 
