@@ -102,13 +102,13 @@ public final class AboutActivity_ extends AboutActivity implements HasViews, OnV
         headerTitle3 = viewfinder.internalFindViewById(R.id.header_title3);
         versionText = viewfinder.internalFindViewById(R.id.textView_version);
         if (leftButton != null) {
-            leftButton.setOnClickListener(new AboutMenuClickListener(this));
+            leftButton.setOnClickListener(new AboutLeftClickListener(this));
         }
         if (rightButton != null) {
-            rightButton.setOnClickListener(new AboutViewClickListener(this));
+            rightButton.setOnClickListener(new AboutRightClickListener(this));
         }
         if (versionText != null) {
-            versionText.setOnClickListener(new AboutSecondClickListener(this));
+            versionText.setOnClickListener(new AboutVersionClickListener(this));
         }
         // loadVersionInfo stays last because setTitleText dereferences leftButton and headerTitle,
         // which must already be bound.

@@ -101,10 +101,10 @@ public final class BaseActivity_ extends BaseActivity
         headerTitle2 = (TextView) viewfinder.internalFindViewById(R.id.header_title2);
         headerTitle3 = (TextView) viewfinder.internalFindViewById(R.id.header_title3);
         if (leftButton != null) {
-            leftButton.setOnClickListener(new BaseActivityClickListener(this));
+            leftButton.setOnClickListener(new BaseLeftClickListener(this));
         }
         if (rightButton != null) {
-            rightButton.setOnClickListener(new BaseViewClickListener(this));
+            rightButton.setOnClickListener(new BaseRightClickListener(this));
         }
         // Services are built only after binding, then the after-views log runs.
         initServices();

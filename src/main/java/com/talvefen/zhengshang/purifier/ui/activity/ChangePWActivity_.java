@@ -113,9 +113,9 @@ public final class ChangePWActivity_ extends ChangePWActivity
         View view = hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btn_submit);
         View view1 = hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btn_register_cancel);
         if(leftButton != null)
-            leftButton.setOnClickListener(new ChangePasswordRefreshClickListener(this));
+            leftButton.setOnClickListener(new ChangePasswordLeftClickListener(this));
         if(rightButton != null)
-            rightButton.setOnClickListener(new ChangePasswordClickListener(this));
+            rightButton.setOnClickListener(new ChangePasswordRightClickListener(this));
         // Submit and cancel listeners are attached only when the layout contains those buttons.
         if(view != null)
             view.setOnClickListener(new ChangePasswordSubmitClickListener(this));

@@ -136,7 +136,7 @@ public final class FeedBackActivity_
         }
         if (rightButton != null)
         {
-            rightButton.setOnClickListener(new FeedBackButtonClickListener(this));
+            rightButton.setOnClickListener(new FeedBackRightClickListener(this));
         }
         if (view != null)
         {

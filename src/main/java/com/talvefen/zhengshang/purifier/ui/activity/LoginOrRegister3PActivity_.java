@@ -90,10 +90,10 @@ public final class LoginOrRegister3PActivity_
             leftButton.setOnClickListener(new ThirdPartyBackClickListener(this));
         }
         if (rightButton!= null) {
-            rightButton.setOnClickListener(new ThirdPartyViewClickListener(this));
+            rightButton.setOnClickListener(new ThirdPartyRightClickListener(this));
         }
         if (okButton!= null) {
-            okButton.setOnClickListener(new ThirdPartyRegisterClickListener(this));
+            okButton.setOnClickListener(new ThirdPartyOkClickListener(this));
         }
         initServices();
         logViews();

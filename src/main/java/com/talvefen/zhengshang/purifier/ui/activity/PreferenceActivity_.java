@@ -116,11 +116,11 @@ public final class PreferenceActivity_
         switchVibration = ((SwitchItemView) viewFinder.internalFindViewById(R.id.switchVibration));
         ImageButton leftButton = this.leftButton;
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new PreferenceRefreshClickListener(this));
+            leftButton.setOnClickListener(new PreferenceLeftClickListener(this));
         }
         TextView rightButton = this.rightButton;
         if (rightButton!= null) {
-            rightButton.setOnClickListener(new PreferenceViewClickListener(this));
+            rightButton.setOnClickListener(new PreferenceRightClickListener(this));
         }
         // init() runs last because it uses switchMusic and switchVibration, which are assigned
         // just above.

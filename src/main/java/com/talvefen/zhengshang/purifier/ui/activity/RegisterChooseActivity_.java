@@ -120,11 +120,11 @@ public final class RegisterChooseActivity_
         tabHost = ((AppFragmentTabHost) viewFinder.internalFindViewById(R.id.tabhost));
         ImageButton leftButton = this.leftButton;
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new RegisterChooseRefreshClickListener(this));
+            leftButton.setOnClickListener(new RegisterChooseLeftClickListener(this));
         }
         TextView rightButton = this.rightButton;
         if (rightButton!= null) {
-            rightButton.setOnClickListener(new RegisterChooseClickListener(this));
+            rightButton.setOnClickListener(new RegisterChooseRightClickListener(this));
         }
         initServices();
         logViews();

@@ -112,7 +112,7 @@ public final class UserHelpActivity_ extends UserHelpActivity
             leftButton.setOnClickListener(new UserHelpBackClickListener(this));
         }
         if (rightButton != null) {
-            rightButton.setOnClickListener(new UserHelpClickListener(this));
+            rightButton.setOnClickListener(new UserHelpRightClickListener(this));
         }
         initServices();
         logViews();

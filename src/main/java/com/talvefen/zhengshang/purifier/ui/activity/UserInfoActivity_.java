@@ -103,11 +103,11 @@ public final class UserInfoActivity_ extends UserInfoActivity implements HasView
         {
             TextView temp = rightButton;
             if (temp!= null) {
-                temp.setOnClickListener(new UserInfoClickListener(this));
+                temp.setOnClickListener(new UserInfoRightClickListener(this));
             }
         }
         if (addAvatarText!= null) {
-            addAvatarText.setOnClickListener(new UserInfoActionClickListener(this));
+            addAvatarText.setOnClickListener(new UserInfoAvatarClickListener(this));
         }
         // These calls run after all view fields are set and listeners attached.
         initServices();

@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Sends clicks on the bound view to the activity's right-click handler.
+ * Sends clicks on the bound view to the activity's left-click handler.
  */
-class ChangePasswordClickListener
+class ChangePasswordLeftClickListener
   implements View.OnClickListener
 {
   final ChangePWActivity_ activity;
 
-  ChangePasswordClickListener(ChangePWActivity_ activity)
+  ChangePasswordLeftClickListener(ChangePWActivity_ activity)
   {
     this.activity = activity;
   }
 
   public void onClick(View view)
   {
-    activity.onRightClick(view);
+    activity.onLeftClick();
   }
 }

@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the clicked view on to AboutActivity_.onRightClick.
+ * Forwards any click to BaseActivity_.onLeftClick, ignoring the view.
  */
-class AboutViewClickListener
+class BaseLeftClickListener
     implements View.OnClickListener
 {
 
-    final AboutActivity_ activity;
+    final BaseActivity_ activity;
 
-    AboutViewClickListener(AboutActivity_ activity) {
+    BaseLeftClickListener(BaseActivity_ activity) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        activity.onRightClick(view);
+        activity.onLeftClick();
     }
 
 }

@@ -2,10 +2,10 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-class UserHelpClickListener implements View.OnClickListener {
+class UserHelpRightClickListener implements View.OnClickListener {
     private final UserHelpActivity_ activity;
 
-    UserHelpClickListener(UserHelpActivity_ activity) {
+    UserHelpRightClickListener(UserHelpActivity_ activity) {
         this.activity = activity;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes the clicked view on to AboutActivity_.onVersionClick.
  */
-class AboutSecondClickListener
+class AboutVersionClickListener
     implements View.OnClickListener
 {
 
     final AboutActivity_ activity;
 
-    AboutSecondClickListener(AboutActivity_ activity) {
+    AboutVersionClickListener(AboutActivity_ activity) {
         this.activity = activity;
     }
 

@@ -3,21 +3,21 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Any click opens the activity's photo selection dialog via showPhotoDialog.
+ * Forwards title right-button clicks to the activity's onRightClick handler.
  */
-class UserInfoActionClickListener
+class UserInfoRightClickListener
     implements View.OnClickListener
 {
 
     final UserInfoActivity_ activity;
 
-    UserInfoActionClickListener(UserInfoActivity_ activity) {
+    UserInfoRightClickListener(UserInfoActivity_ activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.showPhotoDialog();
+        this.activity.onRightClick(view);
     }
 
 }

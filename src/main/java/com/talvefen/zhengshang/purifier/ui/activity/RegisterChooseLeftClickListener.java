@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's left-click handler.
  */
-class PreferenceRefreshClickListener
+class RegisterChooseLeftClickListener
   implements View.OnClickListener
 {
-  final PreferenceActivity_ activity;
+  final RegisterChooseActivity_ activity;
 
-  PreferenceRefreshClickListener(PreferenceActivity_ activity)
+  RegisterChooseLeftClickListener(RegisterChooseActivity_ activity)
   {
     this.activity = activity;
   }

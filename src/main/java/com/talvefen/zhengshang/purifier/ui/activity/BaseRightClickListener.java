@@ -3,19 +3,18 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards the clicked view to FeedBackActivity_.onRightClick.
+ * Passes the clicked view on to BaseActivity_.onRightClick.
  */
-class FeedBackButtonClickListener
+class BaseRightClickListener
     implements View.OnClickListener
 {
 
-    final FeedBackActivity_ activity;
+    final BaseActivity_ activity;
 
-    FeedBackButtonClickListener(FeedBackActivity_ activity) {
+    BaseRightClickListener(BaseActivity_ activity) {
         this.activity = activity;
     }
 
-    @Override
     public void onClick(View view) {
         activity.onRightClick(view);
     }

@@ -3,18 +3,19 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the clicked view on to LoginOrRegister3PActivity_.onRightClick.
+ * Forwards the clicked view to FeedBackActivity_.onRightClick.
  */
-class ThirdPartyViewClickListener
+class FeedBackRightClickListener
     implements View.OnClickListener
 {
 
-    final LoginOrRegister3PActivity_ activity;
+    final FeedBackActivity_ activity;
 
-    ThirdPartyViewClickListener(LoginOrRegister3PActivity_ activity) {
+    FeedBackRightClickListener(FeedBackActivity_ activity) {
         this.activity = activity;
     }
 
+    @Override
     public void onClick(View view) {
         activity.onRightClick(view);
     }

@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards any click to AboutActivity_.onLeftClick, ignoring the view.
+ * Passes the clicked view on to AboutActivity_.onRightClick.
  */
-class AboutMenuClickListener
+class AboutRightClickListener
     implements View.OnClickListener
 {
 
     final AboutActivity_ activity;
 
-    AboutMenuClickListener(AboutActivity_ activity) {
+    AboutRightClickListener(AboutActivity_ activity) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        activity.onLeftClick();
+        activity.onRightClick(view);
     }
 
 }

@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Sends clicks on the bound view to the activity's right-click handler.
+ * Sends clicks on the bound view to the activity's left-click handler.
  */
-class PreferenceViewClickListener
+class PreferenceLeftClickListener
   implements View.OnClickListener
 {
   final PreferenceActivity_ activity;
 
-  PreferenceViewClickListener(PreferenceActivity_ activity)
+  PreferenceLeftClickListener(PreferenceActivity_ activity)
   {
     this.activity = activity;
   }
 
   public void onClick(View view)
   {
-    activity.onRightClick(view);
+    activity.onLeftClick();
   }
 }

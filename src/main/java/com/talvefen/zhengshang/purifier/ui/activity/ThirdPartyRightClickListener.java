@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Passes the clicked view on to LoginOrRegister3PActivity_.onOkClick.
+ * Passes the clicked view on to LoginOrRegister3PActivity_.onRightClick.
  */
-class ThirdPartyRegisterClickListener
+class ThirdPartyRightClickListener
     implements View.OnClickListener
 {
 
     final LoginOrRegister3PActivity_ activity;
 
-    ThirdPartyRegisterClickListener(LoginOrRegister3PActivity_ activity) {
+    ThirdPartyRightClickListener(LoginOrRegister3PActivity_ activity) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        activity.onOkClick(view);
+        activity.onRightClick(view);
     }
 
 }

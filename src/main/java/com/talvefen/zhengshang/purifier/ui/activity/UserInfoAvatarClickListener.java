@@ -3,21 +3,21 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards title right-button clicks to the activity's onRightClick handler.
+ * Any click opens the activity's photo selection dialog via showPhotoDialog.
  */
-class UserInfoClickListener
+class UserInfoAvatarClickListener
     implements View.OnClickListener
 {
 
     final UserInfoActivity_ activity;
 
-    UserInfoClickListener(UserInfoActivity_ activity) {
+    UserInfoAvatarClickListener(UserInfoActivity_ activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.onRightClick(view);
+        this.activity.showPhotoDialog();
     }
 
 }

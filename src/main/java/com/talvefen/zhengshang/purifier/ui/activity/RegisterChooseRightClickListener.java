@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Right-button clicks go to onRightClick, with the clicked view passed along.
  */
-class RegisterChooseClickListener
+class RegisterChooseRightClickListener
         implements android.view.View.OnClickListener {
     final RegisterChooseActivity_ activity;
 
-    RegisterChooseClickListener(RegisterChooseActivity_ activityregisterchoose) {
+    RegisterChooseRightClickListener(RegisterChooseActivity_ activityregisterchoose) {
         activity = activityregisterchoose;
     }
 

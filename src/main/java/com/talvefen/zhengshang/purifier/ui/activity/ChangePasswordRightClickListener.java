@@ -3,20 +3,20 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Sends clicks on the bound view to the activity's left-click handler.
+ * Sends clicks on the bound view to the activity's right-click handler.
  */
-class ChangePasswordRefreshClickListener
+class ChangePasswordRightClickListener
   implements View.OnClickListener
 {
   final ChangePWActivity_ activity;
 
-  ChangePasswordRefreshClickListener(ChangePWActivity_ activity)
+  ChangePasswordRightClickListener(ChangePWActivity_ activity)
   {
     this.activity = activity;
   }
 
   public void onClick(View view)
   {
-    activity.onLeftClick();
+    activity.onRightClick(view);
   }
 }

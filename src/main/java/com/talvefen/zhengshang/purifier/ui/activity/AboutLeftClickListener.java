@@ -3,15 +3,15 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 import android.view.View;
 
 /**
- * Forwards any click to BaseActivity_.onLeftClick, ignoring the view.
+ * Forwards any click to AboutActivity_.onLeftClick, ignoring the view.
  */
-class BaseActivityClickListener
+class AboutLeftClickListener
     implements View.OnClickListener
 {
 
-    final BaseActivity_ activity;
+    final AboutActivity_ activity;
 
-    BaseActivityClickListener(BaseActivity_ activity) {
+    AboutLeftClickListener(AboutActivity_ activity) {
         this.activity = activity;
     }
 
