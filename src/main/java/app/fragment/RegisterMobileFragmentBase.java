@@ -197,8 +197,8 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
         countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
     }
 
-    public interface OnCredentialsListener {
-        void onCredentials(String username, String password);
+    public interface OnCountryChosenListener {
+        void onCountryChosen(String areaCode, String countryName);
     }
 
 }

@@ -39,7 +39,7 @@ public class ForgetChooseActivity
    * createTabIndicator.
    */
   private Class[] mFragmentArray = { InjectedForgetMobileFragment.class, InjectedForgetEmailFragment.class };
-  RegisterMobileFragmentBase.OnCredentialsListener onCredentialsListener;
+  RegisterMobileFragmentBase.OnCountryChosenListener countryCallback;
   int selectedTabIndex;
   @ViewById(R.id.tabhost)
   AppFragmentTabHost tabHost;
@@ -112,16 +112,16 @@ public class ForgetChooseActivity
       Bundle localBundle = paramIntent.getExtras();
       String str1 = localBundle.getString("countryName");
       String str2 = localBundle.getString("countryNumber");
-      // The number comes before the name here; setCredentialsListener must be called before this
+      // The number comes before the name here; setCountryCallback must be called before this
       // result arrives.
-      this.onCredentialsListener.onCredentials(str2, str1);
+      this.countryCallback.onCountryChosen(str2, str1);
       LogUtil.log("Register-----" + str2);
     }
     super.onActivityResult(paramInt1, paramInt2, paramIntent);
   }
   
-  public void setCredentialsListener(RegisterMobileFragmentBase.OnCredentialsListener paramOnCredentialsListener)
+  public void setCountryCallback(RegisterMobileFragmentBase.OnCountryChosenListener countryCallback)
   {
-    this.onCredentialsListener = paramOnCredentialsListener;
+    this.countryCallback = countryCallback;
   }
 }

@@ -36,7 +36,7 @@ public class RegisterChooseActivity extends BaseActivity {
     int currentTab;
     int initialTab;
 
-    RegisterMobileFragmentBase.OnCredentialsListener countryCallback;
+    RegisterMobileFragmentBase.OnCountryChosenListener countryCallback;
 
     /**
      * Indexed in step with tabTags. tabTags must have no more entries than this array, or
@@ -112,7 +112,7 @@ public class RegisterChooseActivity extends BaseActivity {
             String name = bundle.getString("countryName");
             String number = bundle.getString("countryNumber");
             // The number is passed first, then the name.
-            countryCallback.onCredentials(number, name);
+            countryCallback.onCountryChosen(number, name);
             LogUtil.info("Register-----" + number);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -121,7 +121,7 @@ public class RegisterChooseActivity extends BaseActivity {
     /**
      * Keeps one callback; a later call replaces the earlier one.
      */
-    public void setCountryCallback(RegisterMobileFragmentBase.OnCredentialsListener countryCallback) {
+    public void setCountryCallback(RegisterMobileFragmentBase.OnCountryChosenListener countryCallback) {
         this.countryCallback = countryCallback;
     }
 
