@@ -81,7 +81,7 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
     @AfterViews
     void setupViews() {
         areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
+        countryNameText.setText(CountryCodeUtil.lookupCountryName(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
         userAgent.registerAPIListener(this);
 
     }
@@ -179,7 +179,7 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
     public void onResume() {
         super.onResume();
         areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
+        countryNameText.setText(CountryCodeUtil.lookupCountryName(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
     }
 
     /**

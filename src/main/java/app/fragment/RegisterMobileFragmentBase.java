@@ -170,7 +170,7 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
     @AfterViews
     void initViews() {
         areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
+        countryNameText.setText(CountryCodeUtil.lookupCountryName(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
         userAgent.registerAPIListener(this);
     }
 
@@ -194,7 +194,7 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
     public void onResume() {
         super.onResume();
         areaCodeText.setText(PreferenceUtil.getAreaCode(getActivity()));
-        countryNameText.setText(CountryCodeUtil.lookupCountryCode(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
+        countryNameText.setText(CountryCodeUtil.lookupCountryName(getActivity(), PreferenceUtil.getAreaCode(getActivity())));
     }
 
     public interface OnCountryChosenListener {

@@ -19,8 +19,8 @@ public class CountryCodeUtilTest {
     @Test
     public void areaCodeFromPreferencesGivesCountryName() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("China", CountryCodeUtil.lookupCountryCode(context, "+86"));
-        assertEquals("Hong Kong", CountryCodeUtil.lookupCountryCode(context, "+852"));
-        assertNull(CountryCodeUtil.lookupCountryCode(context, "China"));
+        assertEquals("China", CountryCodeUtil.lookupCountryName(context, "+86"));
+        assertEquals("Hong Kong", CountryCodeUtil.lookupCountryName(context, "+852"));
+        assertNull(CountryCodeUtil.lookupCountryName(context, "China"));
     }
 }
