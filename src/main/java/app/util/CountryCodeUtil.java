@@ -13,7 +13,7 @@ public class CountryCodeUtil {
     public static final String DEFAULT_CODE = "1";
     public static final HashMap<String, String> countryCodeMap = new HashMap<String, String>();
 
-    public static String lookupCountryName(Context context, String contryName) {
+    public static String lookupCountryName(Context context, String areaCode) {
         countryCodeMap.clear();
         if (countryCodeMap.size() == 0) {
             String[] countryCodeArr = context.getResources().getStringArray(R.array.country_code_list);
@@ -27,7 +27,7 @@ public class CountryCodeUtil {
             }
         }
 
-        return countryCodeMap.get(contryName);
+        return countryCodeMap.get(areaCode);
     }
 
     public static String getDefaultCode() {
