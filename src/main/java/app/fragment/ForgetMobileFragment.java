@@ -203,10 +203,10 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
 
 
     @Override
-    public void OnFetchDataSuccess(int s, int subS, String result) {
+    public void OnFetchDataSuccess(int requestType, int resultType, String result) {
         // Progress is hidden for every code. Codes other than 2701 and 2112 are otherwise ignored.
         hideProgress();
-        switch (s) {
+        switch (requestType) {
             // ticket for the mobile verification code
             case 2701:
                 try {
@@ -239,7 +239,7 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
     }
 
     @Override
-    public void OnFetchDataFailed(int s, Throwable throwable, String result) {
+    public void OnFetchDataFailed(int requestType, Throwable throwable, String result) {
         hideProgress();
         showToast(ResponseUtil.getErrorMessage(result));
     }

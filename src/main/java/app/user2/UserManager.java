@@ -24,11 +24,11 @@ public class UserManager extends Observable implements FetchDataCallback {
     private Context context;
     private boolean ignored;
 
-    public static synchronized UserManager getInstance(Context c) {
+    public static synchronized UserManager getInstance(Context context) {
         if (instance == null) {
             // Only the application context is kept, so the singleton never holds on to an Activity
             // passed by the first caller.
-            instance = new UserManager(c.getApplicationContext());
+            instance = new UserManager(context.getApplicationContext());
         }
         return instance;
     }
@@ -43,9 +43,9 @@ public class UserManager extends Observable implements FetchDataCallback {
     }
 
     @Override
-    public void OnFetchDataFailed(int i, Throwable throwable, String s) {
+    public void OnFetchDataFailed(int apiId, Throwable throwable, String body) {
         // 2106: the request that returns the user
-        if (i == 2106) {
+        if (apiId == 2106) {
             // Failures of other request ids are ignored; only the user fetch tells observers
             // false.
             notifyLoginChanged(false);
@@ -53,11 +53,11 @@ public class UserManager extends Observable implements FetchDataCallback {
     }
 
     @Override
-    public void OnFetchDataSuccess(int i, int i2, String s) {
-        switch (i) {
+    public void OnFetchDataSuccess(int apiId, int httpStatus, String data) {
+        switch (apiId) {
             // response carrying the user
             case 2106:
-                User u = com.alibaba.fastjson.JSON.parseObject(s, User.class);
+                User u = com.alibaba.fastjson.JSON.parseObject(data, User.class);
                 if (u != null) {
                     u.log();
                     user = u;
@@ -69,7 +69,7 @@ public class UserManager extends Observable implements FetchDataCallback {
                 break;
             // response carrying a new token
             case 2114:
-                String token = JsonUtil.getToken(s);
+                String token = JsonUtil.getToken(data);
                 if (!TextUtils.isEmpty(token)) {
                     // The token goes to both DeviceInfo and preferences; an empty token leaves
                     // both unchanged.

@@ -13,9 +13,9 @@ class LoginHandler implements FetchDataCallback {
     final UserAgent agent;
     final MessageCallback callback;
 
-    LoginHandler(UserAgent agent2, MessageCallback callback2) {
-        this.agent = agent2;
-        this.callback = callback2;
+    LoginHandler(UserAgent agent, MessageCallback callback) {
+        this.agent = agent;
+        this.callback = callback;
     }
 
     /**
@@ -23,7 +23,7 @@ class LoginHandler implements FetchDataCallback {
      * uuid is stored even when callback is null.
      */
     @Override
-    public void OnFetchDataSuccess(int code, int code2, String body) {
+    public void OnFetchDataSuccess(int apiId, int httpStatus, String body) {
         String uuid = JsonUtil.getUuid(body);
         if (TextUtils.isEmpty(uuid)) {
             if (this.callback != null) {
@@ -39,9 +39,9 @@ class LoginHandler implements FetchDataCallback {
     }
 
     @Override
-    public void OnFetchDataFailed(int code, Throwable throwable, String arg2) {
+    public void OnFetchDataFailed(int apiId, Throwable throwable, String body) {
         if (this.callback != null) {
-            this.callback.onFailure(arg2);
+            this.callback.onFailure(body);
         }
     }
 }

@@ -62,20 +62,19 @@ public class ChangePWActivity extends BaseActivity implements View.OnFocusChange
     }
 
     @Override
-    public void OnFetchDataFailed(int i, Throwable throwable, String s) {
+    public void OnFetchDataFailed(int apiId, Throwable throwable, String body) {
         dismissProgress();
         responseReceived = true;
-        String result = s;
-            showToast(ResponseUtil.getErrorMessage(result));
+            showToast(ResponseUtil.getErrorMessage(body));
     }
 
     @Override
-    public void OnFetchDataSuccess(int i, int i1, String s) {
+    public void OnFetchDataSuccess(int apiId, int httpStatus, String data) {
         dismissProgress();
         responseReceived = true;
         // Only result code 2104 counts as a changed password. Other success codes just dismiss the
         // progress.
-        if (i == 2104) {
+        if (apiId == 2104) {
                 showToast(R.string.change_password_success);
                 // The observable is cleared before this screen closes and the login screen opens.
                 observable.clear();
@@ -111,10 +110,10 @@ public class ChangePWActivity extends BaseActivity implements View.OnFocusChange
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         // The cast holds because initViews registers this listener only on the three EditTexts.
         EditText et = (EditText) view;
-        if (b) {
+        if (hasFocus) {
             et.setHintTextColor(getResources().getColor(R.color.blue));
             et.setBackgroundResource(R.drawable.input_bg_press);
         } else {

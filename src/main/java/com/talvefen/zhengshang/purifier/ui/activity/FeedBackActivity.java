@@ -75,21 +75,21 @@ public class FeedBackActivity
   }
   
   @Override
-  public void OnFetchDataFailed(int paramInt, Throwable paramThrowable, String paramString)
+  public void OnFetchDataFailed(int apiId, Throwable error, String body)
   {
     dismissProgress();
     this.submitting = true;
-    ToastUtil.showTextToast(getApplicationContext(), ResponseUtil.getErrorMessage(paramString));
+    ToastUtil.showTextToast(getApplicationContext(), ResponseUtil.getErrorMessage(body));
   }
   
   @Override
-  public void OnFetchDataSuccess(int paramInt1, int paramInt2, String paramString)
+  public void OnFetchDataSuccess(int apiId, int httpStatus, String data)
   {
     dismissProgress();
     this.submitting = true;
     // Only result code 2602 shows the success message and closes the screen; other codes only
     // dismiss the progress.
-    if (paramInt1 == 2602)
+    if (apiId == 2602)
     {
       showToast(R.string.feedback_content_submit_success);
       finish();
@@ -132,11 +132,11 @@ public class FeedBackActivity
   }
   
   @Override
-  public void onFocusChange(View paramView, boolean paramBoolean)
+  public void onFocusChange(View view, boolean hasFocus)
   {
     // The cast requires this listener to be set only on EditText views.
-    EditText localEditText = (EditText)paramView;
-    if (paramBoolean)
+    EditText localEditText = (EditText)view;
+    if (hasFocus)
     {
       localEditText.setHintTextColor(getResources().getColor(R.color.blue));
       localEditText.setBackgroundResource(R.drawable.input_bg_press);
