@@ -39,39 +39,39 @@ public class FeedBackActivity
    */
   private void submitFeedback()
   {
-    String str1 = this.feedbackEdit.getText().toString();
-    String str2 = this.contactEdit.getText().toString();
-    if (TextUtils.isEmpty(str1))
+    String content = this.feedbackEdit.getText().toString();
+    String contact = this.contactEdit.getText().toString();
+    if (TextUtils.isEmpty(content))
     {
       showToast(R.string.feedback_content_can_not_be_null);
       return;
     }
-    if (TextUtils.isEmpty(str2))
+    if (TextUtils.isEmpty(contact))
     {
       showToast(R.string.feedback_contact_can_not_be_null);
       return;
     }
-    if ((!PhoneNumberValidator.isEmail(str2)) && (!PhoneNumberValidator.isMobile(str2)))
+    if ((!PhoneNumberValidator.isEmail(contact)) && (!PhoneNumberValidator.isMobile(contact)))
     {
       showToast(R.string.feedback_contact_is_error);
       return;
     }
     // 140 characters is accepted and 141 is rejected; length counts UTF-16 units.
-    if (str1.length() > 140)
+    if (content.length() > 140)
     {
       showToast(R.string.feedback_content_too_long);
       return;
     }
     showProgress(getString(R.string.app_loading));
     // the suggestion type is "1" when the type button's tag is true, else "2"
-    if (PhoneNumberValidator.isEmail(str2))
+    if (PhoneNumberValidator.isEmail(contact))
     {
       // An email contact goes in the third argument with the second null; a mobile number goes in
       // the second.
-      this.toolApiHelper.addSuggestion(!Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue() ? "2" : "1", null, str2, str1);
+      this.toolApiHelper.addSuggestion(!Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue() ? "2" : "1", null, contact, content);
       return;
     }
-    this.toolApiHelper.addSuggestion(!Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue() ? "2" : "1", str2, null, str1);
+    this.toolApiHelper.addSuggestion(!Boolean.valueOf(this.typeButton.getTag().toString()).booleanValue() ? "2" : "1", contact, null, content);
   }
   
   @Override

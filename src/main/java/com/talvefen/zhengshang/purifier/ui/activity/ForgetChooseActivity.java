@@ -48,14 +48,14 @@ public class ForgetChooseActivity
    * Both layouts are inflated on every call but only one is returned; any index other than 0 or 1
    * gives null.
    */
-  private View createTabIndicator(int paramInt)
+  private View createTabIndicator(int index)
   {
-    LogUtil.debug("init tab item views[" + paramInt + "]");
+    LogUtil.debug("init tab item views[" + index + "]");
     View localView1 = this.layoutInflater.inflate(R.layout.item_tab_left, null);
     View localView2 = this.layoutInflater.inflate(R.layout.item_tab_right, null);
     TextView localTextView1 = (TextView)localView1.findViewById(R.id.radio_btn);
     TextView localTextView2 = (TextView)localView2.findViewById(R.id.radio_btn);
-    switch (paramInt)
+    switch (index)
     {
     default: 
       return null;
@@ -103,21 +103,21 @@ public class ForgetChooseActivity
   }
   
   @Override
-  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     // Handles only request code 12 with RESULT_OK (-1); every result still reaches super
     // afterwards.
-    if ((paramInt1 == 12) && (paramInt2 == -1))
+    if ((requestCode == 12) && (resultCode == RESULT_OK))
     {
-      Bundle localBundle = paramIntent.getExtras();
-      String str1 = localBundle.getString("countryName");
-      String str2 = localBundle.getString("countryNumber");
+      Bundle localBundle = data.getExtras();
+      String countryName = localBundle.getString("countryName");
+      String countryNumber = localBundle.getString("countryNumber");
       // The number comes before the name here; setCountryCallback must be called before this
       // result arrives.
-      this.countryCallback.onCountryChosen(str2, str1);
-      LogUtil.log("Register-----" + str2);
+      this.countryCallback.onCountryChosen(countryNumber, countryName);
+      LogUtil.log("Register-----" + countryNumber);
     }
-    super.onActivityResult(paramInt1, paramInt2, paramIntent);
+    super.onActivityResult(requestCode, resultCode, data);
   }
   
   public void setCountryCallback(RegisterMobileFragmentBase.OnCountryChosenListener countryCallback)
