@@ -14,9 +14,9 @@ public class DeviceAgent extends DeviceAPIHelper {
         super(context.getApplicationContext());
     }
 
-    public void uploadDeviceImage(final String filePath, final File customImage, final SuccessCallback callback) {
+    public void uploadDeviceImage(final String deviceId, final File customImage, final SuccessCallback callback) {
         // Both listeners share one callback. With a null callback, either outcome passes silently.
-        addDeviceImage(filePath, new DeviceImageErrorListener(this, callback),
+        addDeviceImage(deviceId, new DeviceImageErrorListener(this, callback),
                 new DeviceImageSuccessListener(this, callback), customImage);
     }
 }

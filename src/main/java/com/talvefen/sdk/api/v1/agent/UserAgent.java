@@ -25,8 +25,8 @@ public class UserAgent extends UserAPIHelper {
     public void loginQQ(final Activity context, final ResultCallback callback) {
     }
 
-    public void uploadAvatar(final String filePath, final File customImage, final SuccessCallback callback) {
-        uploadAvatar(filePath, new UserAvatarErrorListener(this, callback), new UserAvatarSuccessListener(this, callback), customImage);
+    public void uploadAvatar(final String nickname, final File customImage, final SuccessCallback callback) {
+        uploadAvatar(nickname, new UserAvatarErrorListener(this, callback), new UserAvatarSuccessListener(this, callback), customImage);
     }
 
     /**
