@@ -29,7 +29,7 @@ public class BaseFragment extends Fragment {
 
     AccountService accountService;
 
-    UserManager deviceService;
+    UserManager userManager;
 
     @AfterInject
     public void afterInject() {
@@ -52,7 +52,7 @@ public class BaseFragment extends Fragment {
     public void initAgents() {
         userAgent = new UserAgent(getActivity());
         accountService = AccountService.getInstance(getActivity());
-        deviceService = UserManager.getInstance(getActivity());
+        userManager = UserManager.getInstance(getActivity());
         deviceAgent = new DeviceAgent(getActivity());
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class AppApplication extends Application {
 
-    UserManager sdkManager;
+    UserManager userManager;
 
     public static Map<String, Long> timestamps;
 
@@ -62,8 +62,8 @@ public class AppApplication extends Application {
      */
     private void initManager() {
         LogUtil.debug("===============");
-        sdkManager = UserManager.getInstance(this);
-        sdkManager.refreshUserInfo();
+        userManager = UserManager.getInstance(this);
+        userManager.refreshUserInfo();
     }
 
     private void initTalvefenSdk() {
