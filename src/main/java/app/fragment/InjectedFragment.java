@@ -32,7 +32,7 @@ public final class InjectedFragment
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // afterInject runs before Fragment.onCreate. oldInjectionHelper goes back to OnViewChangedNotifier.a once
+        // afterInject runs before Fragment.onCreate. oldInjectionHelper becomes the current notifier again once
         // super.onCreate returns.
         OnViewChangedNotifier oldInjectionHelper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
         injectAndInit(savedInstanceState);

@@ -64,7 +64,7 @@ public final class UserHelpActivity_ extends UserHelpActivity
 
     /**
      * Each overload passes this activity on only after super has installed the new views, so
-     * a(int) can find them.
+     * internalFindViewById can find them.
      */
     @Override
     public void setContentView(int layoutResID) {

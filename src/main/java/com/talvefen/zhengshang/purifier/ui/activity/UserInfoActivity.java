@@ -147,7 +147,7 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Uses the invokeParam kept by a(invokeParam) when a permission request had to wait.
+        // Uses the invokeParam kept by invoke(invokeParam) when a permission request had to wait.
         PermissionManager.handlePermissionsResult(this, PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults), invokeParam, this);
     }
 
