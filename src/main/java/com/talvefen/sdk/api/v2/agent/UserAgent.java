@@ -94,7 +94,7 @@ public class UserAgent extends com.talvefen.sdk.api.v1.agent.UserAgent {
     }
 
     public void uploadAvatar(File file, SuccessCallback callback) {
-        uploadAvatar((String) null, file, callback);
+        uploadAvatar(null, file, callback);
     }
 
     public void uploadAvatar(File file, String nickname, SuccessCallback callback) {
