@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
 import com.talvefen.zhengshang.purifier.R;
@@ -53,7 +54,7 @@ public class ForgetEmailFragment extends BaseFragment implements FetchDataCallba
     @Override
     public void OnFetchDataSuccess(int requestType, int resultType, String result) {
         // 2111: password reset by email
-        if (requestType == 2111) {
+        if (requestType == ApiConfig.RESET_PASSWORD_EMAIL) {
             hideProgress();
             showToast(R.string.find_password_success);
             getActivity().finish();

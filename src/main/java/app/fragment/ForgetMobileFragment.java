@@ -13,6 +13,7 @@ import app.util.CountryCodeUtil;
 import app.util.PhoneNumberValidator;
 import app.util.ValidateCountdown;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
@@ -208,7 +209,7 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
         hideProgress();
         switch (requestType) {
             // ticket for the mobile verification code
-            case 2701:
+            case ApiConfig.SMS_CODE:
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     // getString throws when "ticket" is absent. The catch then shows the error,
@@ -229,7 +230,7 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
                 break;
 
             // password reset by mobile
-            case 2112:
+            case ApiConfig.RESET_PASSWORD_MOBILE:
                 showToast(R.string.find_password_success);
                 // A successful reset closes the hosting activity.
                 getActivity().finish();

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.util.PreferenceUtil;
 import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
@@ -77,7 +78,7 @@ public class RegisterEmailFragmentBase extends BaseFragment implements FetchData
     @Override
     public void OnFetchDataSuccess(int requestType, int resultType, String result) {
         // 2102: email registration
-        if (requestType == 2102) {
+        if (requestType == ApiConfig.REGISTER_EMAIL) {
             hideProgress();
             String email = emailEdit.getText().toString().trim();
             showToast(R.string.register_success);

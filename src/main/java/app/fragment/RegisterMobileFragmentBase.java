@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.util.PreferenceUtil;
@@ -121,7 +122,7 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
     @Override
     public void OnFetchDataSuccess(int requestType, int resultType, String result) {
         switch (requestType) {
-            case 2701:
+            case ApiConfig.SMS_CODE:
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     validateTicket = jsonObject.getString("ticket");
@@ -136,7 +137,7 @@ public class RegisterMobileFragmentBase extends BaseFragment implements FetchDat
                     showToast(ResponseUtil.getErrorMessage(result));
                 }
                 break;
-            case 2103:
+            case ApiConfig.REGISTER_MOBILE:
                 hideProgress();
                 showToast(R.string.register_success);
                 PreferenceUtil.saveString(getActivity(), "login_user_name", mobileNumberEdit.getText().toString());

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import app.deviceinfo.DeviceInfo;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.agent.UserAgent;
 import com.talvefen.sdk.api.v2.bean.User;
 import com.talvefen.sdk.util.JsonUtil;
@@ -45,7 +46,7 @@ public class UserManager extends Observable implements FetchDataCallback {
     @Override
     public void OnFetchDataFailed(int apiId, Throwable throwable, String body) {
         // 2106: the request that returns the user
-        if (apiId == 2106) {
+        if (apiId == ApiConfig.USER_INFO) {
             // Failures of other request ids are ignored; only the user fetch tells observers
             // false.
             notifyLoginChanged(false);
@@ -56,7 +57,7 @@ public class UserManager extends Observable implements FetchDataCallback {
     public void OnFetchDataSuccess(int apiId, int httpStatus, String data) {
         switch (apiId) {
             // response carrying the user
-            case 2106:
+            case ApiConfig.USER_INFO:
                 User u = com.alibaba.fastjson.JSON.parseObject(data, User.class);
                 if (u != null) {
                     u.log();
@@ -68,7 +69,7 @@ public class UserManager extends Observable implements FetchDataCallback {
                 notifyLoginChanged(u != null);
                 break;
             // response carrying a new token
-            case 2114:
+            case ApiConfig.REFRESH_TOKEN:
                 String token = JsonUtil.getToken(data);
                 if (!TextUtils.isEmpty(token)) {
                     // The token goes to both DeviceInfo and preferences; an empty token leaves

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.sdk.volley.FetchDataCallback;
 import com.talvefen.zhengshang.purifier.R;
@@ -74,7 +75,7 @@ public class ChangePWActivity extends BaseActivity implements View.OnFocusChange
         responseReceived = true;
         // Only result code 2104 counts as a changed password. Other success codes just dismiss the
         // progress.
-        if (apiId == 2104) {
+        if (apiId == ApiConfig.CHANGE_PASSWORD) {
                 showToast(R.string.change_password_success);
                 // The observable is cleared before this screen closes and the login screen opens.
                 observable.clear();

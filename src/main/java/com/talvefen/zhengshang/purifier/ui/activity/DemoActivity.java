@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.agent.DeviceAgent;
 import com.talvefen.sdk.api.v2.agent.UserAgent;
 import com.talvefen.sdk.api.v2.bean.Device;
@@ -119,14 +120,14 @@ public class DemoActivity extends Activity implements FetchDataCallback {
     @Override
     public void OnFetchDataSuccess(int api_id, int dataContainer, String json_data) {
         switch (api_id) {
-            case 2106:
+            case ApiConfig.USER_INFO:
                 User user = JSON.parseObject(json_data, User.class);
                 user.log();
 
                 avatarView.setImageUrl(user.getAvatar(), ImageLoaderHolder.getInstance(this).getImageLoader());
 
                 break;
-            case 2201:
+            case ApiConfig.DEVICE_GROUPS:
                 List<Device> list = JSON.parseArray(json_data, Device.class);
 
                 // Logs the list size, or a marker string when parsing returns null.

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import app.util.PhoneNumberValidator;
 import app.util.ToastUtil;
 
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.base.ToolAPIHelper;
 import com.talvefen.sdk.util.ResponseUtil;
 import com.talvefen.zhengshang.purifier.R;
@@ -89,7 +90,7 @@ public class FeedBackActivity
     this.submitting = true;
     // Only result code 2602 shows the success message and closes the screen; other codes only
     // dismiss the progress.
-    if (apiId == 2602)
+    if (apiId == ApiConfig.SUGGESTION)
     {
       showToast(R.string.feedback_content_submit_success);
       finish();

@@ -17,6 +17,7 @@ import com.jph.takephoto.model.TResult;
 import com.jph.takephoto.permission.InvokeListener;
 import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
+import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.bean.User;
 import com.talvefen.sdk.util.LogUtil;
 import com.talvefen.sdk.util.ResponseUtil;
@@ -61,13 +62,13 @@ public class UserInfoActivity extends BaseActivity implements FetchDataCallback,
 
         // Request codes other than 2106 and 2105 are ignored here.
         switch (requestCode) {
-            case 2106:
+            case ApiConfig.USER_INFO:
                 User user = JSON.parseObject(content, User.class);
                 user.log();
                 Glide.with(this).load(user.getAvatar()).into(avatarView);
                 break;
 
-            case 2105:
+            case ApiConfig.UPLOAD_AVATAR:
                 showToast(R.string.user_upload_avatar_ok);
                 // The shared user info is refreshed before this screen closes.
                 observable.refreshUserInfo();
