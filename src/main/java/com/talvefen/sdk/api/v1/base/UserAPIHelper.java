@@ -2,6 +2,7 @@ package com.talvefen.sdk.api.v1.base;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.base.BaseAPIHelper;
@@ -24,7 +25,7 @@ public class UserAPIHelper extends BaseAPIHelper {
      * @param code area code of a mobile account ("+86" or "86"); email accounts ignore it
      */
     public void login(String account, String pwd, String code, FetchDataCallback callback) {
-        ApiService.getInstance(context).request(1, ApiConfig.LOGIN, null,
+        ApiService.getInstance(context).request(Request.Method.POST, ApiConfig.LOGIN, null,
                 params("account", account, "password", pwd, "area_code", code), null,
                 new LoginTokenCallback(context, callback));
     }

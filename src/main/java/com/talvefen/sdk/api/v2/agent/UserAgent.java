@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.constants.AppConfig;
 
+import com.android.volley.Request;
 import com.talvefen.sdk.api.v2.base.ApiConfig;
 import com.talvefen.sdk.api.v2.base.LoginTokenCallback;
 import com.talvefen.sdk.volley.FetchDataCallback;
@@ -28,7 +29,7 @@ public class UserAgent extends com.talvefen.sdk.api.v1.agent.UserAgent {
     }
 
     public void login3p(int thirdPartyId, String openId, String pwd, FetchDataCallback callback) {
-        ApiService.getInstance(context).request(1, ApiConfig.LOGIN_3P, null,
+        ApiService.getInstance(context).request(Request.Method.POST, ApiConfig.LOGIN_3P, null,
                 params("third_party_id", String.valueOf(thirdPartyId), "open_id", openId, "password", pwd), null,
                 new LoginTokenCallback(context, callback));
     }
@@ -38,7 +39,7 @@ public class UserAgent extends com.talvefen.sdk.api.v1.agent.UserAgent {
      */
     public void bind3p(int thirdPartyId, String openId, String pwd, String userName, String accessToken,
                        FetchDataCallback callback) {
-        ApiService.getInstance(context).request(1, ApiConfig.BIND_3P, null,
+        ApiService.getInstance(context).request(Request.Method.POST, ApiConfig.BIND_3P, null,
                 params("third_party_id", String.valueOf(thirdPartyId), "open_id", openId, "password", pwd,
                         "user_name", userName, "access_token", accessToken), null,
                 new LoginTokenCallback(context, callback));
@@ -48,7 +49,7 @@ public class UserAgent extends com.talvefen.sdk.api.v1.agent.UserAgent {
      * The reply's "registered" tells whether the third-party identity already has an account.
      */
     public void check3p(int thirdPartyId, String openId, FetchDataCallback callback) {
-        ApiService.getInstance(context).request(1, ApiConfig.CHECK_3P, null,
+        ApiService.getInstance(context).request(Request.Method.POST, ApiConfig.CHECK_3P, null,
                 params("third_party_id", String.valueOf(thirdPartyId), "open_id", openId), null, callback);
     }
 

@@ -2,6 +2,7 @@ package com.talvefen.sdk.api.v2.base;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.talvefen.sdk.volley.FetchDataCallback;
 
 import lib.common.sdk.api.request.service.ApiService;
@@ -31,7 +32,7 @@ public class BaseAPIHelper implements FetchDataCallback {
     }
 
     protected void request(int apiId, TreeMap<String, String> params) {
-        ApiService.getInstance(context).request(1, apiId, null, params, null, this);
+        ApiService.getInstance(context).request(Request.Method.POST, apiId, null, params, null, this);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.BasicNetwork;
@@ -60,7 +61,7 @@ public class ApiService {
     }
 
     /**
-     * @param method Volley method (1 = POST)
+     * @param method Volley method (Request.Method.POST)
      * @param file   sent as the multipart part "file" when not null
      * @param tag    request tag, may be null
      */
@@ -71,7 +72,7 @@ public class ApiService {
     }
 
     public void fetchDeviceStatus(TreeMap<String, String> params, FetchDataCallback callback) {
-        request(1, ApiConfig.DEVICE_STATUS, null, params, null, callback);
+        request(Request.Method.POST, ApiConfig.DEVICE_STATUS, null, params, null, callback);
     }
 
     /**
@@ -79,7 +80,7 @@ public class ApiService {
      */
     public void upload(int apiId, File file, TreeMap<String, String> params, Response.Listener<String> listener,
                        Response.ErrorListener errorListener) {
-        send(1, apiId, file, params, null, listener, errorListener);
+        send(Request.Method.POST, apiId, file, params, null, listener, errorListener);
     }
 
     /**
