@@ -38,10 +38,10 @@ public final class AboutActivity_ extends AboutActivity implements HasViews, OnV
     public void onCreate(Bundle bundle) {
         // This instance's notifier is installed for injection and super.onCreate, then the
         // previous one is restored. Listeners registered in between attach here.
-        OnViewChangedNotifier injectionhelper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(injectionHelper);
         injectAndSetup(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(injectionhelper);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Setting the layout triggers onViewChanged, which binds the views and then calls
         // loadVersionInfo.
         setContentView(R.layout.activity_about);

@@ -42,12 +42,12 @@ public final class BaseActivity_ extends BaseActivity
     public void onCreate(Bundle bundle) {
         // This instance's notifier is swapped in around injection and super.onCreate, then the
         // previous one is restored.
-        OnViewChangedNotifier injectionhelper = OnViewChangedNotifier.replaceNotifier(injectionHelper);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(injectionHelper);
         injectAndSetup(bundle);
         super.onCreate(bundle);
         // No layout is set here. onViewChanged, and therefore initServices, run only once content
         // is set later.
-        OnViewChangedNotifier.replaceNotifier(injectionhelper);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override

@@ -110,17 +110,17 @@ public final class ChangePWActivity_ extends ChangePWActivity
         oldPasswordInput = (EditText)hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.oldEdittext);
         newPasswordInput = (EditText)hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.passwdEdittext);
         confirmPasswordInput = (EditText)hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.confirmPasswdEdittext);
-        View view = hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btn_submit);
-        View view1 = hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btn_register_cancel);
+        View submitButton = hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btn_submit);
+        View cancelButton = hasViews.internalFindViewById(com.talvefen.zhengshang.purifier.R.id.btn_register_cancel);
         if(leftButton != null)
             leftButton.setOnClickListener(new ChangePasswordLeftClickListener(this));
         if(rightButton != null)
             rightButton.setOnClickListener(new ChangePasswordRightClickListener(this));
         // Submit and cancel listeners are attached only when the layout contains those buttons.
-        if(view != null)
-            view.setOnClickListener(new ChangePasswordSubmitClickListener(this));
-        if(view1 != null)
-            view1.setOnClickListener(new ChangePasswordBackClickListener(this));
+        if(submitButton != null)
+            submitButton.setOnClickListener(new ChangePasswordSubmitClickListener(this));
+        if(cancelButton != null)
+            cancelButton.setOnClickListener(new ChangePasswordBackClickListener(this));
         initServices();
         logViews();
         // initViews runs last because it uses the EditTexts assigned above.

@@ -128,7 +128,7 @@ public final class FeedBackActivity_
         contactEdit = (EditText)viewfinder.internalFindViewById(R.id.contactEdit);
         // The feedbackButton id is bound to typeButton, whose tag the activity reads as a Boolean.
         typeButton = (Button)viewfinder.internalFindViewById(R.id.feedbackButton);
-        View view = viewfinder.internalFindViewById(R.id.btn_submit);
+        View submitButton = viewfinder.internalFindViewById(R.id.btn_submit);
         // Listeners are attached only to views found, since missing ids return null.
         if (leftButton != null)
         {
@@ -138,9 +138,9 @@ public final class FeedBackActivity_
         {
             rightButton.setOnClickListener(new FeedBackRightClickListener(this));
         }
-        if (view != null)
+        if (submitButton != null)
         {
-            view.setOnClickListener(new FeedBackSubmitClickListener(this));
+            submitButton.setOnClickListener(new FeedBackSubmitClickListener(this));
         }
         if (typeButton != null)
         {

@@ -44,12 +44,12 @@ public final class UserInfoActivity_ extends UserInfoActivity implements HasView
     public void onCreate(Bundle savedInstanceState) {
         // The value returned here goes back to the same static method after super.onCreate, so
         // initialize and the base onCreate both run between the two calls.
-        OnViewChangedNotifier currentHelper = OnViewChangedNotifier.replaceNotifier(activityHelper);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(activityHelper);
         // requestWindowFeature in initialize must come before any content view is set, so it runs
         // ahead of super.onCreate and setContentView.
         initialize(savedInstanceState);
         super.onCreate(savedInstanceState);
-        OnViewChangedNotifier.replaceNotifier(currentHelper);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Setting the layout goes through the overrides below, so views are bound only after the
         // activity is created.
         setContentView(R.layout.activity_change_userinfo);
@@ -94,17 +94,11 @@ public final class UserInfoActivity_ extends UserInfoActivity implements HasView
         // This view is needed only for its listener, so it stays local.
         View addAvatarText = finder.internalFindViewById(R.id.addAvatarText);
 
-        {
-            ImageButton temp = leftButton;
-            if (temp!= null) {
-                temp.setOnClickListener(new UserInfoBackClickListener(this));
-            }
+        if (leftButton!= null) {
+            leftButton.setOnClickListener(new UserInfoBackClickListener(this));
         }
-        {
-            TextView temp = rightButton;
-            if (temp!= null) {
-                temp.setOnClickListener(new UserInfoRightClickListener(this));
-            }
+        if (rightButton!= null) {
+            rightButton.setOnClickListener(new UserInfoRightClickListener(this));
         }
         if (addAvatarText!= null) {
             addAvatarText.setOnClickListener(new UserInfoAvatarClickListener(this));
