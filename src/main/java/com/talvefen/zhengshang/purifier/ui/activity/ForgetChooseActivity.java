@@ -51,25 +51,25 @@ public class ForgetChooseActivity
   private View createTabIndicator(int index)
   {
     LogUtil.debug("init tab item views[" + index + "]");
-    View localView1 = this.layoutInflater.inflate(R.layout.item_tab_left, null);
-    View localView2 = this.layoutInflater.inflate(R.layout.item_tab_right, null);
-    TextView localTextView1 = (TextView)localView1.findViewById(R.id.radio_btn);
-    TextView localTextView2 = (TextView)localView2.findViewById(R.id.radio_btn);
+    View leftTab = this.layoutInflater.inflate(R.layout.item_tab_left, null);
+    View rightTab = this.layoutInflater.inflate(R.layout.item_tab_right, null);
+    TextView leftText = (TextView)leftTab.findViewById(R.id.radio_btn);
+    TextView rightText = (TextView)rightTab.findViewById(R.id.radio_btn);
     switch (index)
     {
     default: 
       return null;
     case 0: 
-      localTextView1.setText(this.forgetTabain[0]);
+      leftText.setText(this.forgetTabain[0]);
       // Only the first tab starts enabled, and its label is kept in firstTabText.
-      localTextView1.setEnabled(true);
-      this.firstTabText = localTextView1;
+      leftText.setEnabled(true);
+      this.firstTabText = leftText;
       this.selectedTabIndex = 0;
-      return localView1;
+      return leftTab;
     case 1: 
-      localTextView2.setText(this.forgetTabain[1]);
-      localTextView2.setEnabled(false);
-      return localView2;
+      rightText.setText(this.forgetTabain[1]);
+      rightText.setEnabled(false);
+      return rightTab;
     }
   }
   

@@ -88,9 +88,9 @@ public class LoginActivity extends BaseActivity implements MessageCallback {
         SdkUtils.initSdk(this);
     }
 
-    private void setLoginMode(int i) {
+    private void setLoginMode(int mode) {
 
-        loginMode = i;
+        loginMode = mode;
         if (loginMode == MODE_EMAIL) {
             areaCodeText.setVisibility(View.GONE);
             iconAccount.setImageResource(R.drawable.app_login_mail);
