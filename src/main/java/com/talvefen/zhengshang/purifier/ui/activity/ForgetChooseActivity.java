@@ -28,7 +28,7 @@ public class ForgetChooseActivity
   extends BaseActivity
 {
   int currentTabIndex;
-  TextView firstTabText;
+  TextView selectedTabText;
   @StringArrayRes(R.array.forget_tabhost)
   String[] forgetTabain;
   @StringArrayRes(R.array.forget_title)
@@ -40,7 +40,7 @@ public class ForgetChooseActivity
    */
   private Class[] mFragmentArray = { InjectedForgetMobileFragment.class, InjectedForgetEmailFragment.class };
   RegisterMobileFragmentBase.OnCountryChosenListener countryCallback;
-  int selectedTabIndex;
+  int previousTabIndex;
   @ViewById(R.id.tabhost)
   AppFragmentTabHost tabHost;
   
@@ -61,10 +61,10 @@ public class ForgetChooseActivity
       return null;
     case 0: 
       leftText.setText(this.forgetTabain[0]);
-      // Only the first tab starts enabled, and its label is kept in firstTabText.
+      // Only the first tab starts enabled, and its label is kept in selectedTabText.
       leftText.setEnabled(true);
-      this.firstTabText = leftText;
-      this.selectedTabIndex = 0;
+      this.selectedTabText = leftText;
+      this.previousTabIndex = 0;
       return leftTab;
     case 1: 
       rightText.setText(this.forgetTabain[1]);

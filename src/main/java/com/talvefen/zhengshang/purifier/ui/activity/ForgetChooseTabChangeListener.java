@@ -19,12 +19,12 @@ class ForgetChooseTabChangeListener implements TabHost.OnTabChangeListener {
         int tabIndex = Integer.valueOf(tabId);
         TextView tab = (TextView) activity.tabHost.getTabWidget().getChildAt(tabIndex).findViewById(R.id.radio_btn);
         tab.setEnabled(true);
-        // selectedTab must already be set before the first change. If the same tab is chosen
+        // selectedTabText must already be set before the first change. If the same tab is chosen
         // again, this call leaves it disabled.
-        activity.firstTabText.setEnabled(false);
-        activity.firstTabText = tab;
+        activity.selectedTabText.setEnabled(false);
+        activity.selectedTabText = tab;
         // The old index is saved before the current one is overwritten.
-        activity.selectedTabIndex = activity.currentTabIndex;
+        activity.previousTabIndex = activity.currentTabIndex;
         activity.currentTabIndex = tabIndex;
     }
 }

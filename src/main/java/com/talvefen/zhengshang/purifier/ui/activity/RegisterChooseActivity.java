@@ -30,11 +30,11 @@ public class RegisterChooseActivity extends BaseActivity {
     AppFragmentTabHost tabHost;
     private LayoutInflater inflater;
     /**
-     * Holds tab 0's label once its indicator is built.
+     * Holds the enabled tab's label: tab 0's once its indicator is built, then each newly chosen tab's.
      */
-    TextView firstTabLabel;
-    int currentTab;
-    int initialTab;
+    TextView selectedTabLabel;
+    int previousTab;
+    int selectedTab;
 
     RegisterMobileFragmentBase.OnCountryChosenListener countryCallback;
 
@@ -63,8 +63,8 @@ public class RegisterChooseActivity extends BaseActivity {
             case 0:
                 leftText.setText(tabTags[0]);
                 leftText.setEnabled(true);
-                firstTabLabel = leftText;
-                initialTab = 0;
+                selectedTabLabel = leftText;
+                selectedTab = 0;
                 return leftTab;
             case 1:
                 rightText.setText(tabTags[1]);
@@ -99,9 +99,9 @@ public class RegisterChooseActivity extends BaseActivity {
         }
     }
 
-    public void selectCurrentTab() {
-        // Selects whatever index currentTab holds. It starts at 0.
-        tabHost.setCurrentTab(currentTab);
+    public void selectPreviousTab() {
+        // Selects whatever index previousTab holds. It starts at 0.
+        tabHost.setCurrentTab(previousTab);
     }
 
     @Override

@@ -25,10 +25,10 @@ class RegisterChooseTabChangeListener
     TextView label = (TextView)activity.tabHost.getTabWidget().getChildAt(index).findViewById(R.id.radio_btn);
     label.setEnabled(true);
     // The old label is disabled before the reference is replaced.
-    activity.firstTabLabel.setEnabled(false);
-    activity.firstTabLabel = label;
-    // Going from tab 0 to 2 leaves currentTab 0 and initialTab 2.
-    activity.currentTab = activity.initialTab;
-    activity.initialTab = index;
+    activity.selectedTabLabel.setEnabled(false);
+    activity.selectedTabLabel = label;
+    // Going from tab 0 to 2 leaves previousTab 0 and selectedTab 2.
+    activity.previousTab = activity.selectedTab;
+    activity.selectedTab = index;
   }
 }
