@@ -118,7 +118,7 @@ public class DemoActivity extends Activity implements FetchDataCallback {
      * ids are ignored.
      */
     @Override
-    public void OnFetchDataSuccess(int api_id, int dataContainer, String json_data) {
+    public void OnFetchDataSuccess(int api_id, int httpStatus, String json_data) {
         switch (api_id) {
             case ApiConfig.USER_INFO:
                 User user = JSON.parseObject(json_data, User.class);

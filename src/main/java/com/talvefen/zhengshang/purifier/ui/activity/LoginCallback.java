@@ -16,16 +16,16 @@ class LoginCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(int requestCode, boolean isNeedUpdate, String loginName, String login) {
+    public void onResult(int thirdPartyId, boolean registered, String openId, String accessToken) {
         activity.dismissProgress();
 
         // Login type 1 is passed on unchanged; the opened screen's result returns under request
         // code 16.
         LoginOrRegister3PActivity_.intentBuilder(activity)
                 .thirdPartyId(1)
-                .registered(isNeedUpdate)
-                .openId(loginName)
-                .accessToken(login)
+                .registered(registered)
+                .openId(openId)
+                .accessToken(accessToken)
                 .startForResult(16);
     }
 

@@ -80,7 +80,7 @@ public class LoginOrRegister3PActivity extends BaseActivity implements FetchData
     }
 
     @Override
-    public void OnFetchDataFailed(int requestType, Throwable arg1, String result) {
+    public void OnFetchDataFailed(int requestType, Throwable error, String result) {
         dismissProgress();
         showToast(ResponseUtil.getErrorMessage(result));
     }
