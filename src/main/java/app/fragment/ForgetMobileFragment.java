@@ -109,10 +109,10 @@ public class ForgetMobileFragment extends BaseFragment implements FetchDataCallb
 
 
     private void startCountdown() {
-        ValidateCountdown validCountDownStart = new ValidateCountdown(
+        ValidateCountdown countdown = new ValidateCountdown(
                 validateButton, getString(R.string.get_validate), 60, 1);
-        validCountDownStart.setListener(new CountdownFinishListener(this));
-        validCountDownStart.startCountdown();
+        countdown.setListener(new CountdownFinishListener(this));
+        countdown.startCountdown();
 
         LogUtil.debug("btn_validate-----2222");
     }

@@ -26,9 +26,9 @@ public abstract class SplashActivity extends Activity {
         new Handler().postDelayed(new SplashFinishTask(this), 1500L);
     }
 
-    public abstract void initLogo(ImageView paramImageView);
+    public abstract void initLogo(ImageView logo);
 
-    public abstract void initTitle(TextView paramTextView);
+    public abstract void initTitle(TextView title);
 
     public abstract void onSplashFinished();
 }

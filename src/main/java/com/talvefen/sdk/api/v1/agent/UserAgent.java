@@ -33,7 +33,6 @@ public class UserAgent extends UserAPIHelper {
      * LoginHandler stores the returned uuid in DeviceInfo before reporting success.
      */
     public void login(final String account, String code, String pwd, final MessageCallback callback) {
-        final LoginHandler loginHandler = new LoginHandler(this, callback);
-        super.login(account, pwd, code, loginHandler);
+        super.login(account, pwd, code, new LoginHandler(this, callback));
     }
 }
