@@ -113,11 +113,9 @@ public final class ForgetChooseActivity_ extends ForgetChooseActivity implements
         this.headerTitle2 = (TextView) view_finder.internalFindViewById(R.id.header_title2);
         this.headerTitle3 = (TextView) view_finder.internalFindViewById(R.id.header_title3);
         this.tabHost = (AppFragmentTabHost) view_finder.internalFindViewById(R.id.tabhost);
-        ImageButton leftButton = this.leftButton;
         if (leftButton != null) {
             leftButton.setOnClickListener(new ForgetChooseLeftClickListener(this));
         }
-        TextView rightButton = this.rightButton;
         if (rightButton != null) {
             rightButton.setOnClickListener(new ForgetChooseRightClickListener(this));
         }
