@@ -10,7 +10,7 @@ import com.talvefen.sdk.bean.APBean;
 import com.talvefen.sdk.bluetooth.BLEAdvertising;
 import com.talvefen.sdk.bluetooth.ScanDeviceResult;
 import com.talvefen.sdk.bluetooth.ScanFilter;
-import com.talvefen.sdk.bluetooth.e_2;
+import com.talvefen.sdk.bluetooth.BleScanManager;
 import com.talvefen.sdk.bluetooth.p;
 import com.talvefen.sdk.util.HexUtils;
 
@@ -23,12 +23,12 @@ import java.util.List;
  */
 public class BleScanner implements p.b_2 {
     private static BleScanner instance;
-    private e_2 scanner;
+    private BleScanManager scanner;
     private ScanCallback callback;
     private List<APBean> scanResults = new ArrayList<>();
 
     private BleScanner() {
-        scanner = new e_2(DeviceInfo.getAppContext());
+        scanner = new BleScanManager(DeviceInfo.getAppContext());
     }
 
     public static BleScanner getInstance() {
@@ -54,7 +54,7 @@ public class BleScanner implements p.b_2 {
             callback = null;
         }
 
-        scanner.a(this);
+        scanner.removeListener(this);
     }
 
     /**
@@ -111,7 +111,7 @@ public class BleScanner implements p.b_2 {
     }
 
     public boolean enableBluetooth(Activity activity) {
-        return scanner.a(activity);
+        return scanner.enableBluetooth(activity);
     }
 
     /**
@@ -128,8 +128,8 @@ public class BleScanner implements p.b_2 {
         // The callback is set before the scanner calls, so results that arrive at once are
         // delivered.
         this.callback = callback;
-        scanner.b(this);
-        scanner.a(new ScanFilter(protocol, device_type), getScanDuration());
+        scanner.addListener(this);
+        scanner.startScan(new ScanFilter(protocol, device_type), getScanDuration());
     }
 
     int getScanDuration() {

@@ -1,7 +1,7 @@
 package com.talvefen.sdk.bluetooth;
 
 /**
- * Scan events of e_2.
+ * Scan events of BleScanManager.
  */
 public class p {
 

@@ -18,14 +18,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * BLE scanner: scans for a given time and hands each advertisement that passes the filter to
  * the registered listeners (p.b_2).
  */
-public class e_2 {
+public class BleScanManager {
     private final Context context;
     private final List<p.b_2> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BluetoothLeScanner scanner;
     private ScanCallback scanCallback;
 
-    public e_2(Context context) {
+    public BleScanManager(Context context) {
         this.context = context;
     }
 
@@ -34,18 +34,18 @@ public class e_2 {
         return manager == null ? null : manager.getAdapter();
     }
 
-    public void b(p.b_2 listener) {
+    public void addListener(p.b_2 listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void a(p.b_2 listener) {
+    public void removeListener(p.b_2 listener) {
         listeners.remove(listener);
     }
 
     /**
      * Asks the user to switch Bluetooth on; true when it is already on.
      */
-    public boolean a(Activity activity) {
+    public boolean enableBluetooth(Activity activity) {
         BluetoothAdapter adapter = adapter();
         if (adapter == null) return false;
         if (adapter.isEnabled()) return true;
@@ -53,7 +53,7 @@ public class e_2 {
         return false;
     }
 
-    public void a(final ScanFilter filter, int durationMs) {
+    public void startScan(final ScanFilter filter, int durationMs) {
         BluetoothAdapter adapter = adapter();
         if (adapter == null || !adapter.isEnabled() || adapter.getBluetoothLeScanner() == null) {
             for (p.b_2 listener : listeners) listener.a();
