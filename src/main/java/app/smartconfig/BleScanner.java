@@ -11,7 +11,7 @@ import com.talvefen.sdk.bluetooth.BLEAdvertising;
 import com.talvefen.sdk.bluetooth.ScanDeviceResult;
 import com.talvefen.sdk.bluetooth.ScanFilter;
 import com.talvefen.sdk.bluetooth.BleScanManager;
-import com.talvefen.sdk.bluetooth.p;
+import com.talvefen.sdk.bluetooth.BleScanEvents;
 import com.talvefen.sdk.util.HexUtils;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * Singleton that keeps one list of APBean results per scan and reports them to the current
  * ScanCallback.
  */
-public class BleScanner implements p.b_2 {
+public class BleScanner implements BleScanEvents.Listener {
     private static BleScanner instance;
     private BleScanManager scanner;
     private ScanCallback callback;
@@ -45,10 +45,10 @@ public class BleScanner implements p.b_2 {
 
     /**
      * The callback is cleared after onScanStopped, so results that arrive later are dropped by the
-     * null check in a(ScanDeviceResult).
+     * null check in onScanResult.
      */
     @Override
-    public void a() {
+    public void onScanStopped() {
         if (callback != null) {
             callback.onScanStopped();
             callback = null;
@@ -58,17 +58,17 @@ public class BleScanner implements p.b_2 {
     }
 
     /**
-     * Unlike a(), this keeps the callback, so results can still be delivered after onScanFinished.
+     * Unlike onScanStopped(), this keeps the callback, so results can still be delivered after onScanFinished.
      */
     @Override
-    public void b() {
+    public void onScanFinished() {
         if (callback != null) {
             callback.onScanFinished();
         }
     }
 
     @Override
-    public void a(ScanDeviceResult result) {
+    public void onScanResult(ScanDeviceResult result) {
         if (callback == null) {
             return;
         }

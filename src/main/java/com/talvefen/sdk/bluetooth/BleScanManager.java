@@ -16,11 +16,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * BLE scanner: scans for a given time and hands each advertisement that passes the filter to
- * the registered listeners (p.b_2).
+ * the registered listeners (BleScanEvents.Listener).
  */
 public class BleScanManager {
     private final Context context;
-    private final List<p.b_2> listeners = new CopyOnWriteArrayList<>();
+    private final List<BleScanEvents.Listener> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BluetoothLeScanner scanner;
     private ScanCallback scanCallback;
@@ -34,11 +34,11 @@ public class BleScanManager {
         return manager == null ? null : manager.getAdapter();
     }
 
-    public void addListener(p.b_2 listener) {
+    public void addListener(BleScanEvents.Listener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void removeListener(p.b_2 listener) {
+    public void removeListener(BleScanEvents.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -56,7 +56,7 @@ public class BleScanManager {
     public void startScan(final ScanFilter filter, int durationMs) {
         BluetoothAdapter adapter = adapter();
         if (adapter == null || !adapter.isEnabled() || adapter.getBluetoothLeScanner() == null) {
-            for (p.b_2 listener : listeners) listener.a();
+            for (BleScanEvents.Listener listener : listeners) listener.onScanStopped();
             return;
         }
         stopScan();
@@ -66,14 +66,14 @@ public class BleScanManager {
             public void onScanResult(int callbackType, ScanResult result) {
                 byte[] record = result.getScanRecord() == null ? null : result.getScanRecord().getBytes();
                 if (record != null && filter.matches(BLEAdvertising.parse(record))) {
-                    for (p.b_2 listener : listeners) listener.a(new ScanDeviceResult(record));
+                    for (BleScanEvents.Listener listener : listeners) listener.onScanResult(new ScanDeviceResult(record));
                 }
             }
 
             @Override
             public void onScanFailed(int errorCode) {
                 stopScan();
-                for (p.b_2 listener : listeners) listener.a();
+                for (BleScanEvents.Listener listener : listeners) listener.onScanStopped();
             }
         };
         scanner.startScan(scanCallback);
@@ -82,7 +82,7 @@ public class BleScanManager {
             public void run() {
                 if (scanCallback != null) {
                     stopScan();
-                    for (p.b_2 listener : listeners) listener.b();
+                    for (BleScanEvents.Listener listener : listeners) listener.onScanFinished();
                 }
             }
         }, durationMs);

@@ -3,19 +3,19 @@ package com.talvefen.sdk.bluetooth;
 /**
  * Scan events of BleScanManager.
  */
-public class p {
+public class BleScanEvents {
 
-    public interface b_2 {
+    public interface Listener {
         /**
          * The scan stopped before its time (Bluetooth off or the scan failed).
          */
-        void a();
+        void onScanStopped();
 
         /**
          * The scan ran its full time.
          */
-        void b();
+        void onScanFinished();
 
-        void a(ScanDeviceResult result);
+        void onScanResult(ScanDeviceResult result);
     }
 }
