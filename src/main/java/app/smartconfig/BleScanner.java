@@ -75,7 +75,7 @@ public class BleScanner implements BleScanEvents.Listener {
 
         try {
 
-            BLEAdvertising advertising = BLEAdvertising.parse(result.a());
+            BLEAdvertising advertising = BLEAdvertising.parse(result.getScanRecord());
             // The key is the first 12 characters of the manufacturer string. The display name adds
             // the key's last six, so for key "ABCDEF123456" it ends in "123456". A shorter string
             // or a null name throws, and the catch below skips that result.
@@ -88,7 +88,7 @@ public class BleScanner implements BleScanEvents.Listener {
 
                 for (APBean ap : scanResults) {
                     if (TextUtils.equals(ap.getKey(), key)) {
-                        if (!TextUtils.equals(HexUtils.toHex(((ScanDeviceResult) ap.getData()).a()), HexUtils.toHex(result.a()))) {
+                        if (!TextUtils.equals(HexUtils.toHex(((ScanDeviceResult) ap.getData()).getScanRecord()), HexUtils.toHex(result.getScanRecord()))) {
                             ap.setData(result);
                             ap.setDisplayName(displayName);
                             callback.onDeviceFound(ap, false);

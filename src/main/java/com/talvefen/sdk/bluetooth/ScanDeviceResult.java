@@ -10,7 +10,7 @@ public class ScanDeviceResult {
         this.record = record;
     }
 
-    public byte[] a() {
+    public byte[] getScanRecord() {
         return record;
     }
 }
