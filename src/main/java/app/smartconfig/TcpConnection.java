@@ -12,7 +12,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * TCP link to a device: 5 s to connect (ConnectTimeoutTask2), 10 s between two lines
+ * TCP link to a device: 5 s to connect (TcpConnectTimeoutTask), 10 s between two lines
  * (ReadTimeoutTask), and a SPOLL heartbeat every 2 s while connected (HeartbeatTask). Each line
  * read goes to the manager.
  */
@@ -41,7 +41,7 @@ class TcpConnection implements Runnable {
     void open(String firstMessage) {
         this.firstMessage = firstMessage;
         socket = new Socket();
-        connectTimeout = new ConnectTimeoutTask2(this);
+        connectTimeout = new TcpConnectTimeoutTask(this);
         timer.schedule(connectTimeout, 5000);
         new Thread(this, "TcpConnection").start();
     }

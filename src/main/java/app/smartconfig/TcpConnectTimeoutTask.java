@@ -3,9 +3,9 @@ package app.smartconfig;
 import com.talvefen.sdk.util.LogUtil;
 import java.util.TimerTask;
 
-class ConnectTimeoutTask2 extends TimerTask {
+class TcpConnectTimeoutTask extends TimerTask {
     final TcpConnection owner;
-    ConnectTimeoutTask2(TcpConnection connection)
+    TcpConnectTimeoutTask(TcpConnection connection)
     {
       super();
       owner = connection;
