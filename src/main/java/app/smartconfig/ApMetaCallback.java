@@ -10,9 +10,9 @@ import java.util.List;
  * wakes the task. An access point that is not in the list leaves resultCode2 at -9.
  */
 class ApMetaCallback implements ApMetaLoader.Callback {
-    final SmartConfigTask2 owner;
+    final ElianConfigTask owner;
 
-    ApMetaCallback(SmartConfigTask2 owner) {
+    ApMetaCallback(ElianConfigTask owner) {
         this.owner = owner;
     }
 
@@ -32,12 +32,12 @@ class ApMetaCallback implements ApMetaLoader.Callback {
     static byte authMode(String caps) {
         boolean wpa2Psk = caps.contains("WPA2-PSK");
         boolean wpaPsk = caps.contains("WPA-PSK");
-        if (wpa2Psk && wpaPsk) return SmartConfigTask2.stateCode9;
-        if (wpa2Psk) return SmartConfigTask2.stateCode7;
-        if (wpaPsk) return SmartConfigTask2.stateCode4;
-        if (caps.contains("WPA2")) return SmartConfigTask2.stateCode6;
-        if (caps.contains("WPA")) return SmartConfigTask2.stateCode3;
-        if (caps.contains("WEP")) return SmartConfigTask2.stateCode1;
-        return SmartConfigTask2.stateCode0;
+        if (wpa2Psk && wpaPsk) return ElianConfigTask.stateCode9;
+        if (wpa2Psk) return ElianConfigTask.stateCode7;
+        if (wpaPsk) return ElianConfigTask.stateCode4;
+        if (caps.contains("WPA2")) return ElianConfigTask.stateCode6;
+        if (caps.contains("WPA")) return ElianConfigTask.stateCode3;
+        if (caps.contains("WEP")) return ElianConfigTask.stateCode1;
+        return ElianConfigTask.stateCode0;
     }
 }

@@ -44,13 +44,13 @@ public class ConnectionFactory {
     public static CommandTask create(Context context, int type, ProtocolStrings config, StateCallback callback) {
         CommandTask task;
         // TYPE_0, TYPE_1 and any unknown value fall through to DefaultConnection. TYPE_3 builds
-        // SmartConfigTask2 and TYPE_8 builds TcpConnectionManager.
+        // ElianConfigTask and TYPE_8 builds TcpConnectionManager.
         switch (type) {
             case TYPE_2:
                 task = new ConnectionType2(context, config, callback);
                 break;
             case TYPE_3:
-                task = new SmartConfigTask2(context, config, callback);
+                task = new ElianConfigTask(context, config, callback);
                 break;
             case TYPE_4:
                 task = new ConnectionType4(context, config, callback);
@@ -89,7 +89,7 @@ public class ConnectionFactory {
                 task = new ConnectionType2(context, config, callback);
                 break;
             case TYPE_3:
-                task = new SmartConfigTask2(context, config, callback);
+                task = new ElianConfigTask(context, config, callback);
                 break;
             case TYPE_4:
                 task = new ConnectionType4(context, config, callback);

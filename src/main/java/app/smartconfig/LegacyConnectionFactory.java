@@ -42,7 +42,7 @@ public class LegacyConnectionFactory {
                 task = new ConnectionType2(context, config, callback);
                 break;
             case TYPE_3:
-                task = new SmartConfigTask2(context, config, callback);
+                task = new ElianConfigTask(context, config, callback);
                 break;
             case TYPE_4:
                 task = new ConnectionType4(context, config, callback);
@@ -78,7 +78,7 @@ public class LegacyConnectionFactory {
                 task = new ConnectionType2(context, config, callback);
                 break;
             case TYPE_3:
-                task = new SmartConfigTask2(context, config, callback);
+                task = new ElianConfigTask(context, config, callback);
                 break;
             case TYPE_4:
                 task = new ConnectionType4(context, config, callback);

@@ -6,9 +6,9 @@ import android.os.Message;
 import com.talvefen.sdk.protocol.ProtocolTask;
 
 class ProtocolHandler extends Handler {
-    final SmartConfigTask2 owner;
+    final ElianConfigTask owner;
 
-    ProtocolHandler(SmartConfigTask2 owner) {
+    ProtocolHandler(ElianConfigTask owner) {
         this.owner = owner;
     }
 

@@ -1,7 +1,7 @@
 package smartconfig.callback;
 
 /**
- * Kept for older callers. SmartConfigTask2 also accepts ConfigCallback instead.
+ * Kept for older callers. ElianConfigTask also accepts ConfigCallback instead.
  */
 @Deprecated
 public interface StateCallback {

@@ -14,7 +14,7 @@ import smartconfig.protocol.ProtocolStrings;
  * Runs one smart-config pass. It waits for AP meta, starts the native connection, then blocks
  * until onComplete releases it.
  */
-public class SmartConfigTask2
+public class ElianConfigTask
         extends CommandTask
         implements com.talvefen.sdk.protocol.ProtocolTask.Callback {
     public static byte stateCode9 = 9;
@@ -40,11 +40,11 @@ public class SmartConfigTask2
     private boolean apMetaNotified;
 
 
-    public SmartConfigTask2(Context paramContext, ProtocolStrings paramProtocolStrings, StateCallback stateCallback) {
+    public ElianConfigTask(Context paramContext, ProtocolStrings paramProtocolStrings, StateCallback stateCallback) {
         super(paramContext, paramProtocolStrings, stateCallback);
     }
 
-    public SmartConfigTask2(Context paramContext, ProtocolStrings paramProtocolStrings, ConfigCallback configCallback) {
+    public ElianConfigTask(Context paramContext, ProtocolStrings paramProtocolStrings, ConfigCallback configCallback) {
         super(paramContext, paramProtocolStrings, configCallback);
     }
 
