@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import java.util.List;
 
 /**
- * Turns the security of the task's access point into the Elian auth mode (stateCode0..9) and
- * wakes the task. An access point that is not in the list leaves resultCode2 at -9.
+ * Turns the security of the task's access point into the Elian auth mode (the authMode* values) and
+ * wakes the task. An access point that is not in the list leaves authMode at -9.
  */
 class ApMetaCallback implements ApMetaLoader.Callback {
     final ElianConfigTask owner;
@@ -21,7 +21,7 @@ class ApMetaCallback implements ApMetaLoader.Callback {
         if (aps != null) {
             for (ScanResult ap : aps) {
                 if (TextUtils.equals(ap.SSID, owner.apSsid)) {
-                    owner.resultCode2 = authMode(ap.capabilities == null ? "" : ap.capabilities);
+                    owner.authMode = authMode(ap.capabilities == null ? "" : ap.capabilities);
                     break;
                 }
             }
@@ -32,12 +32,12 @@ class ApMetaCallback implements ApMetaLoader.Callback {
     static byte authMode(String caps) {
         boolean wpa2Psk = caps.contains("WPA2-PSK");
         boolean wpaPsk = caps.contains("WPA-PSK");
-        if (wpa2Psk && wpaPsk) return ElianConfigTask.stateCode9;
-        if (wpa2Psk) return ElianConfigTask.stateCode7;
-        if (wpaPsk) return ElianConfigTask.stateCode4;
-        if (caps.contains("WPA2")) return ElianConfigTask.stateCode6;
-        if (caps.contains("WPA")) return ElianConfigTask.stateCode3;
-        if (caps.contains("WEP")) return ElianConfigTask.stateCode1;
-        return ElianConfigTask.stateCode0;
+        if (wpa2Psk && wpaPsk) return ElianConfigTask.authModeWpa1PskWpa2Psk;
+        if (wpa2Psk) return ElianConfigTask.authModeWpa2Psk;
+        if (wpaPsk) return ElianConfigTask.authModeWpaPsk;
+        if (caps.contains("WPA2")) return ElianConfigTask.authModeWpa2;
+        if (caps.contains("WPA")) return ElianConfigTask.authModeWpa;
+        if (caps.contains("WEP")) return ElianConfigTask.authModeShared;
+        return ElianConfigTask.authModeOpen;
     }
 }

@@ -17,19 +17,19 @@ import smartconfig.protocol.ProtocolStrings;
 public class ElianConfigTask
         extends CommandTask
         implements com.talvefen.sdk.protocol.ProtocolTask.Callback {
-    public static byte stateCode9 = 9;
-    public static byte stateCode8 = 8;
-    public static byte stateCode7 = 7;
-    public static byte stateCode6 = 6;
-    public static byte stateCode5 = 5;
-    public static byte stateCode4 = 4;
-    public static byte stateCode3 = 3;
-    public static byte stateCode2 = 2;
-    public static byte stateCode1 = 1;
-    public static byte stateCode0 = 0;
+    public static byte authModeWpa1PskWpa2Psk = 9;
+    public static byte authModeWpa1Wpa2 = 8;
+    public static byte authModeWpa2Psk = 7;
+    public static byte authModeWpa2 = 6;
+    public static byte authModeWpaNone = 5;
+    public static byte authModeWpaPsk = 4;
+    public static byte authModeWpa = 3;
+    public static byte authModeAutoSwitch = 2;
+    public static byte authModeShared = 1;
+    public static byte authModeOpen = 0;
     com.talvefen.sdk.protocol.ProtocolTask protocolSender;
     String apSsid;
-    byte resultCode2 = -9;
+    byte authMode = -9;
     Handler handler = new ProtocolHandler(this);
     private Object waitLock = new Object();
     private Object sendLock = new Object();
@@ -73,7 +73,7 @@ public class ElianConfigTask
 
         notifyWarning("===begin to StartSmartConnection");
         elianNative.InitSmartConnection(null, 1, 0);
-        elianNative.StartSmartConnection(apSsid, apPassword, "", resultCode2);
+        elianNative.StartSmartConnection(apSsid, apPassword, "", authMode);
 
         // Message 1 is posted 5 s after the native start, so that step runs after the broadcast
         // has begun.
@@ -93,7 +93,7 @@ public class ElianConfigTask
             } catch (InterruptedException localInterruptedException) {
             }
         }
-        return resultCode2 != -9;
+        return authMode != -9;
     }
 
     /**
