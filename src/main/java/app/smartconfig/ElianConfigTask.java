@@ -107,7 +107,7 @@ public class ElianConfigTask
     }
 
     /**
-     * In the shown code, only onComplete notifies sendLock, so this returns only on completion or
+     * In this class, only onComplete notifies sendLock, so this returns only on completion or
      * interrupt.
      */
     private void waitForSend() {

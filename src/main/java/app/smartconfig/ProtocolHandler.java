@@ -14,7 +14,7 @@ class ProtocolHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // Only message what == 1 acts. Each one replaces owner.protocolSender with a new f.
+        // Only message what == 1 acts. Each one replaces owner.protocolSender with a new ProtocolTask.
         if (msg.what == 1) {
             owner.protocolSender = new ProtocolTask(owner.context, owner.getDevicePath(), "SMNT");
             owner.protocolSender.setCallback(owner);
