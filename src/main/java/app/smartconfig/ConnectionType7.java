@@ -17,7 +17,7 @@ import smartconfig.protocol.ProtocolStrings;
 
 /**
  * Like type 2: sends "AIRKISS_&lt;random&gt;,&lt;ssid&gt;,&lt;password&gt;" until the device echoes
- * the random, fetches the SMNT list (SmntFetchCallback2 fills smntBuffer and calls finish), then
+ * the random, fetches the SMNT list (Type7SmntFetchCallback fills smntBuffer and calls finish), then
  * sends it until the device answers "/&lt;deviceId&gt;/SMNT/1/&lt;key&gt;".
  */
 public class ConnectionType7 extends CommandTask implements ProtocolTask.Callback {
@@ -61,7 +61,7 @@ public class ConnectionType7 extends CommandTask implements ProtocolTask.Callbac
         smntSending = true;
         handler.sendEmptyMessage(1);
         ApiService.getInstance(context).request(1, ApiConfig.SMNT_LIST, null, new TreeMap<String, String>(), null,
-                new SmntFetchCallback2(this));
+                new Type7SmntFetchCallback(this));
     }
 
     void finish() {

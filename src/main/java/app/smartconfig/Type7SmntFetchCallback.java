@@ -7,10 +7,10 @@ import com.talvefen.sdk.volley.FetchDataCallback;
 import java.util.ArrayList;
 import java.util.Random;
 
-class SmntFetchCallback2 implements FetchDataCallback {
+class Type7SmntFetchCallback implements FetchDataCallback {
     final ConnectionType7 owner;
 
-    SmntFetchCallback2(ConnectionType7 owner) {
+    Type7SmntFetchCallback(ConnectionType7 owner) {
         this.owner = owner;
     }
 
