@@ -152,7 +152,7 @@ public final class ConfigDeviceChoiceActivity_
             view_smartConfig.setOnClickListener(new ChoiceButtonClickListener(this));
         }
         if (view_commonConfig!= null) {
-            view_commonConfig.setOnClickListener(new ConfigDeviceChoiceClickListener22(this));
+            view_commonConfig.setOnClickListener(new ConfigChoiceCommonClickListener(this));
         }
         if (view_btnNext!= null) {
             view_btnNext.setOnClickListener(new ConfigDeviceChoiceClickListener3(this));

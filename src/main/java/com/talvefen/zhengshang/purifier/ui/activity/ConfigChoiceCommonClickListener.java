@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Same forwarding as the other choice listener, so both buttons share one handler.
  */
-class ConfigDeviceChoiceClickListener22
+class ConfigChoiceCommonClickListener
   implements View.OnClickListener
 {
   final ConfigDeviceChoiceActivity_ activity;
   
-  ConfigDeviceChoiceClickListener22(ConfigDeviceChoiceActivity_ paramConfigDeviceChoiceActivity_)
+  ConfigChoiceCommonClickListener(ConfigDeviceChoiceActivity_ paramConfigDeviceChoiceActivity_)
   {
     this.activity = paramConfigDeviceChoiceActivity_;
   }
