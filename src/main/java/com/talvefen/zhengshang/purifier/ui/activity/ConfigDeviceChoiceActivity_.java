@@ -155,7 +155,7 @@ public final class ConfigDeviceChoiceActivity_
             view_commonConfig.setOnClickListener(new ConfigChoiceCommonClickListener(this));
         }
         if (view_btnNext!= null) {
-            view_btnNext.setOnClickListener(new ConfigDeviceChoiceClickListener3(this));
+            view_btnNext.setOnClickListener(new ConfigChoiceNextClickListener(this));
         }
         // setupViews runs last, after choiceLayout is assigned, because it hides that layout.
         initServices();

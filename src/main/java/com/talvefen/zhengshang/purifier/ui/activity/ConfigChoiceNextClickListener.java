@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards the clicked view to onChoiceClick, which can then tell the choice buttons apart.
  */
-class ConfigDeviceChoiceClickListener3
+class ConfigChoiceNextClickListener
   implements View.OnClickListener
 {
   final ConfigDeviceChoiceActivity_ activity;
   
-  ConfigDeviceChoiceClickListener3(ConfigDeviceChoiceActivity_ paramConfigDeviceChoiceActivity_)
+  ConfigChoiceNextClickListener(ConfigDeviceChoiceActivity_ paramConfigDeviceChoiceActivity_)
   {
     this.activity = paramConfigDeviceChoiceActivity_;
   }
