@@ -143,7 +143,7 @@ public final class ConfigDeviceChoiceActivity_
         leftButton = ((ImageButton) hasViews.internalFindViewById(R.id.left));
         rightButton = ((TextView) hasViews.internalFindViewById(R.id.right));
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new ConfigDeviceChoiceClickListener(this));
+            leftButton.setOnClickListener(new ConfigChoiceLeftClickListener(this));
         }
         if (rightButton!= null) {
             rightButton.setOnClickListener(new ConfigChoiceRightClickListener(this));

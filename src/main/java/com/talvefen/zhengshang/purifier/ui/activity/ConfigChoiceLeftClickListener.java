@@ -2,11 +2,11 @@ package com.talvefen.zhengshang.purifier.ui.activity;
 
 import android.view.View;
 
-class ConfigDeviceChoiceClickListener
+class ConfigChoiceLeftClickListener
         implements android.view.View.OnClickListener {
     final ConfigDeviceChoiceActivity_ activity;
 
-    ConfigDeviceChoiceClickListener(ConfigDeviceChoiceActivity_ activityconfigdevicechoice) {
+    ConfigChoiceLeftClickListener(ConfigDeviceChoiceActivity_ activityconfigdevicechoice) {
         activity = activityconfigdevicechoice;
     }
 
