@@ -6,11 +6,11 @@ import android.view.View;
  * Forwards clicks to onChoiceClick with the clicked view, so one listener can serve several
  * choices.
  */
-class ConfigDeviceChoiceClickListener2
+class ConfigChoiceSharedClickListener
     implements android.view.View.OnClickListener
 {
 
-    ConfigDeviceChoiceClickListener2(ConfigDeviceChoiceActivity_ configdevicechoiceactivity_1)
+    ConfigChoiceSharedClickListener(ConfigDeviceChoiceActivity_ configdevicechoiceactivity_1)
     {
         activity = configdevicechoiceactivity_1;
     }
