@@ -31,7 +31,7 @@ class ConnectHandler
                     if (this.owner.protocolSender != null) {
                         this.owner.protocolSender.stop();
                     }
-                    this.owner.publish(new String[]{String.valueOf(50)});
+                    this.owner.publish(new String[]{String.valueOf(CommandTask.PROGRESS_BATCH)});
                 }
                 break;
         }

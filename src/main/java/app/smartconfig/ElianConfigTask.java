@@ -147,7 +147,7 @@ public class ElianConfigTask
     @Override
     public Void doInBackground(String... paramVarArgs) {
         WakeLockHelper.acquire(context);
-        publishProgress(new String[]{String.valueOf(48)});
+        publishProgress(new String[]{String.valueOf(PROGRESS_SUCCESS)});
 
         deviceSsid = paramVarArgs[0];
         apSsid = paramVarArgs[1];
@@ -178,7 +178,7 @@ public class ElianConfigTask
 
     @Override
     public void onError() {
-        publishProgress(new String[]{String.valueOf(51), "onUDPError"});
+        publishProgress(new String[]{String.valueOf(PROGRESS_FAILED), "onUDPError"});
     }
 
     /**
@@ -192,7 +192,7 @@ public class ElianConfigTask
             notifyWarning("===onUDPEnd receive data=====" + str);
             commands.add(parseCommand(str));
 
-            publishProgress(new String[]{String.valueOf(50)});
+            publishProgress(new String[]{String.valueOf(PROGRESS_BATCH)});
         } catch (Exception localException) {
             localException.printStackTrace();
         }

@@ -30,7 +30,7 @@ class SendHandler extends Handler {
                     if (owner.callback != null) {
                         owner.callback.onProgress();
                     }
-                    owner.publish((new String[]{String.valueOf(50)}));
+                    owner.publish(new String[]{String.valueOf(CommandTask.PROGRESS_BATCH)});
                 }
 
                 owner.log("stop send password and ssid");
