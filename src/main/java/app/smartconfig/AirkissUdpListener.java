@@ -14,21 +14,21 @@ class AirkissUdpListener implements UdpServer.Listener {
 
     @Override
     public void onError() {
-        connection.log((new StringBuilder()).append("onUDPError in receive airkiss random").toString());
+        connection.log("onUDPError in receive airkiss random");
     }
 
     @Override
     public void onReceive(UDPData data) {
-        connection.log((new StringBuilder()).append("UDPServerRead in task:").append(data).toString());
+        connection.log("UDPServerRead in task:" + data);
         // Every received packet posts message 1 to the connection's handler before the payload is
         // checked.
         connection.handler.sendEmptyMessage(1);
-        connection.log((new StringBuilder()).append("receive the UDP : ").append(data).append(",and random str is ").append(connection.airkissRandom).toString());
+        connection.log("receive the UDP : " + data + ",and random str is " + connection.airkissRandom);
         // SMNT is sent only when the payload equals the airkiss random as text, and only while
         // smntStarted is still false.
         if (TextUtils.equals(data.getData(), String.valueOf(connection.airkissRandom))) {
             if (!connection.smntStarted) {
-                connection.log((new StringBuilder()).append("==begin to send smnt========").toString());
+                connection.log("==begin to send smnt========");
                 connection.sendSmnt();
             }
         }

@@ -25,7 +25,7 @@ class ConfigStepHandler extends Handler {
                 break;
 
             case 1: // '\001'
-                connection.log((new StringBuilder()).append("stop send password and ssid").toString());
+                connection.log("stop send password and ssid");
                 connection.sendStopped = true;
                 break;
 

@@ -157,7 +157,7 @@ public class ElianConfigTask
         elianNative = new ElianNative();
 
         // The password is masked in the log. Only its presence or a null value is shown.
-        notifyWarning("params is mDeviceSSID=" + deviceSsid + ",mAPSSID=" + apSsid + ",mAPPasswd=" + (apPassword == null ? "null" : "******") + ",mAPNetworkId=" + apNetworkId + ",CompanyID=" + (this.deviceInfo == null ? "null" : new StringBuilder().append(this.deviceInfo.getNullValue()).append("").toString()));
+        notifyWarning("params is mDeviceSSID=" + deviceSsid + ",mAPSSID=" + apSsid + ",mAPPasswd=" + (apPassword == null ? "null" : "******") + ",mAPNetworkId=" + apNetworkId + ",CompanyID=" + (this.deviceInfo == null ? "null" : this.deviceInfo.getNullValue()));
 
         runSmartConnection();
 

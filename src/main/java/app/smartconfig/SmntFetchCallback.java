@@ -68,7 +68,7 @@ class SmntFetchCallback implements FetchDataCallback {
 
     @Override
     public void OnFetchDataFailed(int status, Throwable e, String response) {
-        connection.log((new StringBuilder()).append("OnFetchDataFailed and ").append(response).toString());
+        connection.log("OnFetchDataFailed and " + response);
         // A failed fetch always sends the fixed payload "SMNT_0".
         connection.smntData = new StringBuffer();
         connection.smntData.append("SMNT_0");

@@ -21,13 +21,13 @@ class WifiCheckHandler extends Handler {
                 if (connection.checkWifiConnected())
                     connection.startConfig();
                 else {
-                    connection.log((new StringBuilder()).append("checkWifiConnected is false").toString());
+                    connection.log("checkWifiConnected is false");
                     connection.onConfigFailed();
                 }
                 break;
 
             case 1: // '\001'
-                connection.log((new StringBuilder()).append("stop send password and ssid").toString());
+                connection.log("stop send password and ssid");
                 connection.sendStopped = true;
                 break;
 
