@@ -19,7 +19,7 @@ public class UdpReceiver extends Thread {
 
     private int port;
 
-    private boolean running = true;
+    private boolean stopAfterFirst = true;
 
     private UdpCallback callback;
 
@@ -31,12 +31,12 @@ public class UdpReceiver extends Thread {
         this(context, keyword, port, callback, true);
     }
 
-    public UdpReceiver(Context context, String keyword, int port, UdpCallback callback, boolean running) {
+    public UdpReceiver(Context context, String keyword, int port, UdpCallback callback, boolean stopAfterFirst) {
         this.context = context;
         this.keyword = keyword;
         this.port = port;
         this.callback = callback;
-        this.running = running;
+        this.stopAfterFirst = stopAfterFirst;
     }
 
     public static String intToIp(int i) {
@@ -94,7 +94,7 @@ public class UdpReceiver extends Thread {
                 String body = new String(packet.getData(), 0, packet.getLength(), "utf-8").trim();
                 if (!TextUtils.equals(serverIp.trim(), localIp == null ? null : localIp.trim()) && body.contains(keyword)) {
                     callback.onData(new UDPData(packet.getAddress().getHostAddress(), port, body));
-                    if (running) {
+                    if (stopAfterFirst) {
                         break;
                     } else {
                         Thread.sleep(10);
