@@ -165,8 +165,8 @@ public class WorkThreadManager implements LANWorkThread.Callback {
 		}
 	}
 
-	public void sendCommand(int i, String deviceId, String str, ErrorListener listener) {
-		HardwareCmd cmd = new HardwareCmd(deviceId, i, str);
+	public void sendCommand(int optionCode, String deviceId, String data, ErrorListener listener) {
+		HardwareCmd cmd = new HardwareCmd(deviceId, optionCode, data);
 		CommandEntry entry = new CommandEntry(cmd, listener);
 		if (workThreads.containsKey(deviceId)) {
 			workThreads.get(deviceId).addCommand(entry);
