@@ -162,7 +162,7 @@ public final class ConfigDeviceActivity_
         leftButton = ((ImageButton) hasViews.internalFindViewById(R.id.left));
         rightButton = ((TextView) hasViews.internalFindViewById(R.id.right));
         if (submitButton!= null) {
-            submitButton.setOnClickListener(new ConfigDeviceResetClickListener(this));
+            submitButton.setOnClickListener(new ConfigDeviceConnectClickListener(this));
         }
         if (showPasswordCheckBox!= null) {
             showPasswordCheckBox.setOnCheckedChangeListener(new ConfigDeviceCheckChangeListener(this));

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's connect handler.
  */
-class ConfigDeviceResetClickListener
+class ConfigDeviceConnectClickListener
   implements View.OnClickListener
 {
   final ConfigDeviceActivity_ activity;
 
-  ConfigDeviceResetClickListener(ConfigDeviceActivity_ activity)
+  ConfigDeviceConnectClickListener(ConfigDeviceActivity_ activity)
   {
     this.activity = activity;
   }
