@@ -168,7 +168,7 @@ public final class ConfigDeviceActivity_
             showPasswordCheckBox.setOnCheckedChangeListener(new ConfigDeviceCheckChangeListener(this));
         }
         if (leftButton!= null) {
-            leftButton.setOnClickListener(new ConfigDeviceRefreshClickListener(this));
+            leftButton.setOnClickListener(new ConfigDeviceLeftClickListener(this));
         }
         if (rightButton!= null) {
             rightButton.setOnClickListener(new ConfigDeviceViewClickListener(this));

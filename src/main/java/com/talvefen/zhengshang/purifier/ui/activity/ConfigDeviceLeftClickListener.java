@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's left-click handler.
  */
-class ConfigDeviceRefreshClickListener
+class ConfigDeviceLeftClickListener
   implements View.OnClickListener
 {
   final ConfigDeviceActivity_ activity;
 
-  ConfigDeviceRefreshClickListener(ConfigDeviceActivity_ activity)
+  ConfigDeviceLeftClickListener(ConfigDeviceActivity_ activity)
   {
     this.activity = activity;
   }
