@@ -171,7 +171,7 @@ public final class ConfigDeviceActivity_
             leftButton.setOnClickListener(new ConfigDeviceLeftClickListener(this));
         }
         if (rightButton!= null) {
-            rightButton.setOnClickListener(new ConfigDeviceViewClickListener(this));
+            rightButton.setOnClickListener(new ConfigDeviceRightClickListener(this));
         }
         if (ssidSpinner!= null) {
             ssidSpinner.setOnItemSelectedListener(new ConfigDeviceSpinnerListener(this));

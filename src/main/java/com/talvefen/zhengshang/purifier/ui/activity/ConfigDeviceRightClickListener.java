@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Sends clicks on the bound view to the activity's right-click handler.
  */
-class ConfigDeviceViewClickListener
+class ConfigDeviceRightClickListener
   implements View.OnClickListener
 {
   final ConfigDeviceActivity_ activity;
 
-  ConfigDeviceViewClickListener(ConfigDeviceActivity_ activity)
+  ConfigDeviceRightClickListener(ConfigDeviceActivity_ activity)
   {
     this.activity = activity;
   }
