@@ -47,7 +47,7 @@ public class ScanWifiAPListActiivty extends BaseActivity implements
         wifiAdapter = new WifiApListAdapter(this, scanResults);
         wifiList.setAdapter(wifiAdapter);
 
-        pullToRefreshView.setOnHeaderRefreshListener((AbPullToRefreshView.OnHeaderRefreshListener) this);
+        pullToRefreshView.setOnHeaderRefreshListener(this);
         pullToRefreshView.setLoadMoreEnabled(false);
 
         wifiHelper = WifiScanHelper.getInstance(getApplicationContext());
