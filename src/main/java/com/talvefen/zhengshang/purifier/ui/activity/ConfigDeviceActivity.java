@@ -99,7 +99,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     /**
      * The same holder is passed to every connect task this screen creates.
      */
-    final ProtocolStrings callbackHolder = new ProtocolStrings();
+    final ProtocolStrings protocolStrings = new ProtocolStrings();
 
     /**
      * This defaults to 1 unless the extra supplies another mode.
@@ -292,7 +292,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
             }
 
             wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            connectTask = LegacyConnectionFactory.create(this,searchMode, callbackHolder, this);
+            connectTask = LegacyConnectionFactory.create(this,searchMode, protocolStrings, this);
 
             deviceAgent = new DeviceAgent(getApplicationContext());
             deviceAgent.registerAPIListener(this);
@@ -342,7 +342,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
             switch (connectTask.getStatus()) {
                 case FINISHED:
                     connectTask = LegacyConnectionFactory.create(this, searchMode,
-                            callbackHolder, this);
+                            protocolStrings, this);
                     break;
                 case RUNNING:
                     return;
