@@ -431,7 +431,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     }
 
     @org.androidannotations.annotations.ItemSelect(R.id.ssidSpinner)
-    void onSsidSelected(boolean isFromUser, int position) {
+    void onSsidSelected(boolean hasSelection, int position) {
         try {
             // Keeps the hidden ssidInput and the password in step with the spinner. An
             // out-of-range position is caught and only logged.
