@@ -5,7 +5,7 @@ import com.talvefen.sdk.hardware.HardwareCmd;
 public interface ConfigCallback {
     public void onSuccess(int status);
 
-    public void onProgress(int paramInt, String paramString);
+    public void onProgress(int type, String message);
 
     /**
      * Progress with no code or text, while items are still pending.
@@ -15,7 +15,7 @@ public interface ConfigCallback {
     /**
      * Commands come as an array, so several results can arrive in one call.
      */
-    public void onCommands(int paramInt, HardwareCmd[] paramArrayOfHardwareCmd);
+    public void onCommands(int type, HardwareCmd[] commands);
 
-    public void onFailure(int paramInt, String paramString);
+    public void onFailure(int type, String message);
 }
