@@ -8,7 +8,7 @@ public interface WifiScanCallback {
 	/**
 	 * Scan results arrive split into two lists. Errors report only an integer code.
 	 */
-	void onScanComplete(List<ScanResult> keys, List<ScanResult> secures);
+	void onScanComplete(List<ScanResult> secured, List<ScanResult> all);
 
 	void onScanFail(int errorCode);
 }
