@@ -6,5 +6,5 @@ package com.talvefen.sdk.protocol;
 public interface UdpReceiveListener {
 	public void onError();
 	public void onStatus(int status);
-	public void onReceive(UDPData str);
+	public void onReceive(UDPData data);
 }

@@ -15,7 +15,7 @@ public class UdpServer implements UdpReceiveListener{
 
     public interface Listener {
         public void onError();
-        public void onReceive(UDPData str);
+        public void onReceive(UDPData data);
     }
 
 	private int port;
@@ -74,8 +74,8 @@ public class UdpServer implements UdpReceiveListener{
 	}
 	
 	@Override
-	public void onReceive(UDPData str) {
-        listener.onReceive(str);
+	public void onReceive(UDPData data) {
+        listener.onReceive(data);
 	}
 
 	@Override
