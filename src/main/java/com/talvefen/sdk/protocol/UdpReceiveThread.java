@@ -83,7 +83,6 @@ public class UdpReceiveThread extends Thread {
             tmp[i] = buf.get(i);
         }
         // The payload is decoded as UTF-8 and trimmed, so the bytes "OK\r\n" give "OK".
-        UDPData data = new UDPData(addr.getAddress().getHostAddress(), addr.getPort(), new String(tmp,"UTF-8").trim());
-        return data;
+        return new UDPData(addr.getAddress().getHostAddress(), addr.getPort(), new String(tmp,"UTF-8").trim());
     }
 }
