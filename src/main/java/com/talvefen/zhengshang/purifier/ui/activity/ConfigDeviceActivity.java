@@ -123,7 +123,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     private final int MSG_START_PROGRESS = 105;
 
     /**
-     * This matches progressBar.setMax(120) in showProgress; change both together.
+     * showProgress also uses it as the progress bar's maximum.
      */
     private final int timeoutSeconds = 120;
 
@@ -186,7 +186,7 @@ public class ConfigDeviceActivity extends BaseActivity implements StateCallback,
     private void showProgress() {
         // The counter restarts at 0 and the bar's maximum equals timeoutSeconds.
         elapsedSeconds = 0;
-        progressBar.setMax(120);
+        progressBar.setMax(timeoutSeconds);
         configLayout.setVisibility(View.GONE);
         progressLayout.setVisibility(View.VISIBLE);
         handler.sendEmptyMessage(MSG_START_PROGRESS);
