@@ -18,13 +18,13 @@ public class ElianConfigTask
         extends CommandTask
         implements com.talvefen.sdk.protocol.ProtocolTask.Callback {
     public static byte authModeWpa1PskWpa2Psk = 9;
-    public static byte authModeWpa1Wpa2 = 8;
+    public static byte stateCode8 = 8;
     public static byte authModeWpa2Psk = 7;
     public static byte authModeWpa2 = 6;
-    public static byte authModeWpaNone = 5;
+    public static byte stateCode5 = 5;
     public static byte authModeWpaPsk = 4;
     public static byte authModeWpa = 3;
-    public static byte authModeAutoSwitch = 2;
+    public static byte stateCode2 = 2;
     public static byte authModeShared = 1;
     public static byte authModeOpen = 0;
     com.talvefen.sdk.protocol.ProtocolTask protocolSender;
